@@ -1,0 +1,219 @@
+package com.braretor.ScriptogramsOT;
+
+/**
+ * Holds verse texts as uppercase string constants in two fixed arrays. Nothing here builds,
+ * changes or reads them, so all text is fixed when the class is compiled. Both arrays are private,
+ * so only code inside this class can reach them. Treat the wording, spelling and punctuation of
+ * each entry as data and change it only on purpose. Any code that matches, counts or scrambles
+ * letters gets the characters exactly as written, including spaces, commas, colons, semicolons,
+ * apostrophes, hyphens and parentheses.
+ */
+public class VerseLibrary3
+{
+    private static final String[] texts284 = {
+            "THEN I WILL ESTABLISH THE THRONE OF THY KINGDOM UPON " +
+                    "ISRAEL FOR EVER, AS I PROMISED TO DAVID THY FATHER, " +
+                    "SAYING, THERE SHALL NOT FAIL THEE A MAN UPON THE " +
+                    "THRONE OF ISRAEL.",
+            "BUT IF YE SHALL AT ALL TURN FROM FOLLOWING ME, YE OR " +
+                    "YOUR CHILDREN, AND WILL NOT KEEP MY COMMANDMENTS AND " +
+                    "MY STATUTES WHICH I HAVE SET BEFORE YOU, BUT GO AND " +
+                    "SERVE OTHER GODS, AND WORSHIP THEM:",
+            "THEN WILL I CUT OFF ISRAEL OUT OF THE LAND WHICH I HAVE " +
+                    "GIVEN THEM; AND THIS HOUSE, WHICH I HAVE HALLOWED FOR " +
+                    "MY NAME, WILL I CAST OUT OF MY SIGHT; AND ISRAEL SHALL " +
+                    "BE A PROVERB AND A BYWORD AMONG ALL PEOPLE:",
+            "AND AT THIS HOUSE, WHICH IS HIGH, EVERY ONE THAT PASSETH " +
+                    "BY IT SHALL BE ASTONISHED, AND SHALL HISS; AND THEY " +
+                    "SHALL SAY, WHY HATH THE LORD DONE THUS UNTO THIS LAND, " +
+                    "AND TO THIS HOUSE?",
+            "AND THEY SHALL ANSWER, BECAUSE THEY FORSOOK THE LORD THEIR " +
+                    "GOD, WHO BROUGHT FORTH THEIR FATHERS OUT OF THE LAND " +
+                    "OF EGYPT, AND HAVE TAKEN HOLD UPON OTHER GODS, AND HAVE " +
+                    "WORSHIPPED THEM, AND SERVED THEM: THEREFORE HATH THE " +
+                    "LORD BROUGHT UPON THEM ALL THIS EVIL.",
+            "AND IT CAME TO PASS AT THE END OF TWENTY YEARS, WHEN " +
+                    "SOLOMON HAD BUILT THE TWO HOUSES, THE HOUSE OF THE LORD, " +
+                    "AND THE KING'S HOUSE,",
+            "(NOW HIRAM THE KING OF TYRE HAD FURNISHED SOLOMON WITH CEDAR " +
+                    "TREES AND FIR TREES, AND WITH GOLD, ACCORDING TO ALL " +
+                    "HIS DESIRE,) THAT THEN KING SOLOMON GAVE HIRAM TWENTY " +
+                    "CITIES IN THE LAND OF GALILEE.",
+            "AND HIRAM CAME OUT FROM TYRE TO SEE THE CITIES WHICH SOLOMON " +
+                    "HAD GIVEN HIM; AND THEY PLEASED HIM NOT.",
+            "AND HE SAID, WHAT CITIES ARE THESE WHICH THOU HAST GIVEN ME, " +
+                    "MY BROTHER? AND HE CALLED THEM THE LAND OF CABUL UNTO " +
+                    "THIS DAY.",
+            "AND HIRAM SENT TO THE KING SIXSCORE TALENTS OF GOLD.",
+            "AND THIS IS THE REASON OF THE LEVY WHICH KING SOLOMON " +
+                    "RAISED; FOR TO BUILD THE HOUSE OF THE LORD, AND HIS OWN " +
+                    "HOUSE, AND MILLO, AND THE WALL OF JERUSALEM, AND HAZOR, " +
+                    "AND MEGIDDO, AND GEZER.",
+            "FOR PHARAOH KING OF EGYPT HAD GONE UP, AND TAKEN GEZER, AND " +
+                    "BURNT IT WITH FIRE, AND SLAIN THE CANAANITES THAT DWELT " +
+                    "IN THE CITY, AND GIVEN IT FOR A PRESENT UNTO HIS DAUGHTER, " +
+                    "SOLOMON'S WIFE.",
+            "AND SOLOMON BUILT GEZER, AND BETH-HORON THE NETHER,",
+            "AND BAALATH, AND TADMOR IN THE WILDERNESS, IN THE LAND,",
+            "AND ALL THE CITIES OF STORE THAT SOLOMON HAD, AND CITIES " +
+                    "FOR HIS CHARIOTS, AND CITIES FOR HIS HORSEMEN, AND THAT " +
+                    "WHICH SOLOMON DESIRED TO BUILD IN JERUSALEM, AND IN " +
+                    "LEBANON, AND IN ALL THE LAND OF HIS DOMINION.",
+            "AND ALL THE PEOPLE THAT WERE LEFT OF THE AMORITES, HITTITES, " +
+                    "PERIZZITES, HIVITES, AND JEBUSITES, WHICH WERE NOT OF " +
+                    "THE CHILDREN OF ISRAEL,",
+            "THEIR CHILDREN THAT WERE LEFT AFTER THEM IN THE LAND, " +
+                    "WHOM THE CHILDREN OF ISRAEL ALSO WERE NOT ABLE UTTERLY " +
+                    "TO DESTROY, UPON THOSE DID SOLOMON LEVY A TRIBUTE OF " +
+                    "BONDSERVICE UNTO THIS DAY.",
+            "BUT OF THE CHILDREN OF ISRAEL DID SOLOMON MAKE NO BONDMEN: " +
+                    "BUT THEY WERE MEN OF WAR, AND HIS SERVANTS, AND HIS " +
+                    "PRINCES, AND HIS CAPTAINS, AND RULERS OF HIS CHARIOTS, " +
+                    "AND HIS HORSEMEN.",
+            "THESE WERE THE CHIEF OF THE OFFICERS THAT WERE OVER SOLOMON'S " +
+                    "WORK, FIVE HUNDRED AND FIFTY, WHICH BARE RULE OVER THE " +
+                    "PEOPLE THAT WROUGHT IN THE WORK.",
+            "BUT PHARAOH'S DAUGHTER CAME UP OUT OF THE CITY OF DAVID " +
+                    "UNTO HER HOUSE WHICH SOLOMON HAD BUILT FOR HER: THEN DID " +
+                    "HE BUILD MILLO.",
+            "AND THREE TIMES IN A YEAR DID SOLOMON OFFER BURNT OFFERINGS " +
+                    "AND PEACE OFFERINGS UPON THE ALTAR WHICH HE BUILT UNTO " +
+                    "THE LORD, AND HE BURNT INCENSE UPON THE ALTAR THAT WAS " +
+                    "BEFORE THE LORD. SO HE FINISHED THE HOUSE.",
+            "AND KING SOLOMON MADE A NAVY OF SHIPS IN EZIONGEBER, WHICH " +
+                    "IS BESIDE ELOTH, ON THE SHORE OF THE RED SEA, IN THE " +
+                    "LAND OF EDOM.",
+            "AND HIRAM SENT IN THE NAVY HIS SERVANTS, SHIPMEN THAT HAD " +
+                    "KNOWLEDGE OF THE SEA, WITH THE SERVANTS OF SOLOMON.",
+            "AND THEY CAME TO OPHIR, AND FETCHED FROM THENCE GOLD, FOUR " +
+                    "HUNDRED AND TWENTY TALENTS, AND BROUGHT IT TO KING SOLOMON.",
+            "AND WHEN THE QUEEN OF SHEBA HEARD OF THE FAME OF SOLOMON " +
+                    "CONCERNING THE NAME OF THE LORD, SHE CAME TO PROVE HIM " +
+                    "WITH HARD QUESTIONS.",
+            "AND SHE CAME TO JERUSALEM WITH A VERY GREAT TRAIN, WITH " +
+                    "CAMELS THAT BARE SPICES, AND VERY MUCH GOLD, AND PRECIOUS " +
+                    "STONES: AND WHEN SHE WAS COME TO SOLOMON, SHE COMMUNED " +
+                    "WITH HIM OF ALL THAT WAS IN HER HEART.",
+            "AND SOLOMON TOLD HER ALL HER QUESTIONS: THERE WAS NOT ANY " +
+                    "THING HID FROM THE KING, WHICH HE TOLD HER NOT.",
+            "AND WHEN THE QUEEN OF SHEBA HAD SEEN ALL SOLOMON'S WISDOM, " +
+                    "AND THE HOUSE THAT HE HAD BUILT,",
+            "AND THE MEAT OF HIS TABLE, AND THE SITTING OF HIS SERVANTS, " +
+                    "AND THE ATTENDANCE OF HIS MINISTERS, AND THEIR APPAREL, " +
+                    "AND HIS CUPBEARERS, AND HIS ASCENT BY WHICH HE WENT UP " +
+                    "UNTO THE HOUSE OF THE LORD; THERE WAS NO MORE SPIRIT IN HER.",
+            "AND SHE SAID TO THE KING, IT WAS A TRUE REPORT THAT I HEARD " +
+                    "IN MINE OWN LAND OF THY ACTS AND OF THY WISDOM.",
+            "HOWBEIT I BELIEVED NOT THE WORDS, UNTIL I CAME, AND MINE " +
+                    "EYES HAD SEEN IT: AND, BEHOLD, THE HALF WAS NOT TOLD " +
+                    "ME: THY WISDOM AND PROSPERITY EXCEEDETH THE FAME WHICH " +
+                    "I HEARD.",
+            "HAPPY ARE THY MEN, HAPPY ARE THESE THY SERVANTS, WHICH STAND " +
+                    "CONTINUALLY BEFORE THEE, AND THAT HEAR THY WISDOM."
+    };
+    /**
+     * Holds a second group of 32 entries, at indices 0 to 31, kept in its own field apart from the
+     * first array. The same layout rules apply here: pieces joined with "+" need trailing spaces,
+     * commas separate entries, and order is the only index. Some lines here join their last two
+     * pieces in a single literal, such as "UPON THE SIX STEPS: THERE WAS NOT THE LIKE MADE IN ANY
+     * KINGDOM.". That is fine as long as the spacing inside the literal stays correct. The
+     * spellings here, such as "AN HUNDRED", "TRAFFICK" and "SYCOMORE", are kept exactly as
+     * written. Changing them changes the letters any code working on the text will see.
+     */
+    private static final String[] texts285 = {
+            "BLESSED BE THE LORD THY GOD, WHICH DELIGHTED IN THEE, TO SET " +
+                    "THEE ON THE THRONE OF ISRAEL: BECAUSE THE LORD LOVED " +
+                    "ISRAEL FOR EVER, THEREFORE MADE HE THEE KING, TO DO " +
+                    "JUDGMENT AND JUSTICE.",
+            "AND SHE GAVE THE KING AN HUNDRED AND TWENTY TALENTS OF GOLD, " +
+                    "AND OF SPICES VERY GREAT STORE, AND PRECIOUS STONES: " +
+                    "THERE CAME NO MORE SUCH ABUNDANCE OF SPICES AS THESE " +
+                    "WHICH THE QUEEN OF SHEBA GAVE TO KING SOLOMON.",
+            "AND THE NAVY ALSO OF HIRAM, THAT BROUGHT GOLD FROM OPHIR, " +
+                    "BROUGHT IN FROM OPHIR GREAT PLENTY OF ALMUG TREES, AND " +
+                    "PRECIOUS STONES.",
+            "AND THE KING MADE OF THE ALMUG TREES PILLARS FOR THE HOUSE " +
+                    "OF THE LORD, AND FOR THE KING'S HOUSE, HARPS ALSO AND " +
+                    "PSALTERIES FOR SINGERS: THERE CAME NO SUCH ALMUG TREES, " +
+                    "NOR WERE SEEN UNTO THIS DAY.",
+            "AND KING SOLOMON GAVE UNTO THE QUEEN OF SHEBA ALL HER DESIRE, " +
+                    "WHATSOEVER SHE ASKED, BESIDE THAT WHICH SOLOMON GAVE " +
+                    "HER OF HIS ROYAL BOUNTY. SO SHE TURNED AND WENT TO HER " +
+                    "OWN COUNTRY, SHE AND HER SERVANTS.",
+            "NOW THE WEIGHT OF GOLD THAT CAME TO SOLOMON IN ONE YEAR WAS " +
+                    "SIX HUNDRED THREESCORE AND SIX TALENTS OF GOLD.",
+            "BESIDE THAT HE HAD OF THE MERCHANTMEN, AND OF THE TRAFFICK " +
+                    "OF THE SPICE MERCHANTS, AND OF ALL THE KINGS OF ARABIA, " +
+                    "AND OF THE GOVERNORS OF THE COUNTRY.",
+            "AND KING SOLOMON MADE TWO HUNDRED TARGETS OF BEATEN GOLD: " +
+                    "SIX HUNDRED SHEKELS OF GOLD WENT TO ONE TARGET.",
+            "AND HE MADE THREE HUNDRED SHIELDS OF BEATEN GOLD; THREE POUND " +
+                    "OF GOLD WENT TO ONE SHIELD: AND THE KING PUT THEM IN THE " +
+                    "HOUSE OF THE FOREST OF LEBANON.",
+            "MOREOVER THE KING MADE A GREAT THRONE OF IVORY, AND OVERLAID " +
+                    "IT WITH THE BEST GOLD.",
+            "THE THRONE HAD SIX STEPS, AND THE TOP OF THE THRONE WAS ROUND " +
+                    "BEHIND: AND THERE WERE STAYS ON EITHER SIDE ON THE PLACE " +
+                    "OF THE SEAT, AND TWO LIONS STOOD BESIDE THE STAYS.",
+            "AND TWELVE LIONS STOOD THERE ON THE ONE SIDE AND ON THE OTHER " +
+                    "UPON THE SIX STEPS: THERE WAS NOT THE LIKE MADE IN ANY KINGDOM.",
+            "AND ALL KING SOLOMON'S DRINKING VESSELS WERE OF GOLD, AND ALL " +
+                    "THE VESSELS OF THE HOUSE OF THE FOREST OF LEBANON WERE OF " +
+                    "PURE GOLD; NONE WERE OF SILVER: IT WAS NOTHING ACCOUNTED " +
+                    "OF IN THE DAYS OF SOLOMON.",
+            "FOR THE KING HAD AT SEA A NAVY OF THARSHISH WITH THE NAVY OF " +
+                    "HIRAM: ONCE IN THREE YEARS CAME THE NAVY OF THARSHISH, " +
+                    "BRINGING GOLD, AND SILVER, IVORY, AND APES, AND PEACOCKS.",
+            "SO KING SOLOMON EXCEEDED ALL THE KINGS OF THE EARTH FOR RICHES " +
+                    "AND FOR WISDOM.",
+            "AND ALL THE EARTH SOUGHT TO SOLOMON, TO HEAR HIS WISDOM, WHICH " +
+                    "GOD HAD PUT IN HIS HEART.",
+            "AND THEY BROUGHT EVERY MAN HIS PRESENT, VESSELS OF SILVER, AND " +
+                    "VESSELS OF GOLD, AND GARMENTS, AND ARMOUR, AND SPICES, " +
+                    "HORSES, AND MULES, A RATE YEAR BY YEAR.",
+            "AND SOLOMON GATHERED TOGETHER CHARIOTS AND HORSEMEN: AND HE HAD " +
+                    "A THOUSAND AND FOUR HUNDRED CHARIOTS, AND TWELVE THOUSAND " +
+                    "HORSEMEN, WHOM HE BESTOWED IN THE CITIES FOR CHARIOTS, AND " +
+                    "WITH THE KING AT JERUSALEM.",
+            "AND THE KING MADE SILVER TO BE IN JERUSALEM AS STONES, AND CEDARS " +
+                    "MADE HE TO BE AS THE SYCOMORE TREES THAT ARE IN THE VALE, " +
+                    "FOR ABUNDANCE.",
+            "AND SOLOMON HAD HORSES BROUGHT OUT OF EGYPT, AND LINEN YARN: THE " +
+                    "KING'S MERCHANTS RECEIVED THE LINEN YARN AT A PRICE.",
+            "AND A CHARIOT CAME UP AND WENT OUT OF EGYPT FOR SIX HUNDRED " +
+                    "SHEKELS OF SILVER, AND AN HORSE FOR AN HUNDRED AND FIFTY: " +
+                    "AND SO FOR ALL THE KINGS OF THE HITTITES, AND FOR THE KINGS " +
+                    "OF SYRIA, DID THEY BRING THEM OUT BY THEIR MEANS.",
+            "BUT KING SOLOMON LOVED MANY STRANGE WOMEN, TOGETHER WITH THE " +
+                    "DAUGHTER OF PHARAOH, WOMEN OF THE MOABITES, AMMONITES, " +
+                    "EDOMITES, ZIDONIANS, AND HITTITES;",
+            "OF THE NATIONS CONCERNING WHICH THE LORD SAID UNTO THE CHILDREN " +
+                    "OF ISRAEL, YE SHALL NOT GO IN TO THEM, NEITHER SHALL THEY " +
+                    "COME IN UNTO YOU: FOR SURELY THEY WILL TURN AWAY YOUR HEART " +
+                    "AFTER THEIR GODS: SOLOMON CLAVE UNTO THESE IN LOVE.",
+            "AND HE HAD SEVEN HUNDRED WIVES, PRINCESSES, AND THREE HUNDRED " +
+                    "CONCUBINES: AND HIS WIVES TURNED AWAY HIS HEART.",
+            "FOR IT CAME TO PASS, WHEN SOLOMON WAS OLD, THAT HIS WIVES " +
+                    "TURNED AWAY HIS HEART AFTER OTHER GODS: AND HIS HEART " +
+                    "WAS NOT PERFECT WITH THE LORD HIS GOD, AS WAS THE HEART " +
+                    "OF DAVID HIS FATHER.",
+            "FOR SOLOMON WENT AFTER ASHTORETH THE GODDESS OF THE ZIDONIANS, " +
+                    "AND AFTER MILCOM THE ABOMINATION OF THE AMMONITES.",
+            "AND SOLOMON DID EVIL IN THE SIGHT OF THE LORD, AND WENT NOT " +
+                    "FULLY AFTER THE LORD, AS DID DAVID HIS FATHER.",
+            "THEN DID SOLOMON BUILD AN HIGH PLACE FOR CHEMOSH, THE ABOMINATION " +
+                    "OF MOAB, IN THE HILL THAT IS BEFORE JERUSALEM, AND FOR MOLECH, " +
+                    "THE ABOMINATION OF THE CHILDREN OF AMMON.",
+            "AND LIKEWISE DID HE FOR ALL HIS STRANGE WIVES, WHICH BURNT INCENSE " +
+                    "AND SACRIFICED UNTO THEIR GODS.",
+            "AND THE LORD WAS ANGRY WITH SOLOMON, BECAUSE HIS HEART WAS TURNED " +
+                    "FROM THE LORD GOD OF ISRAEL, WHICH HAD APPEARED UNTO HIM " +
+                    "TWICE,",
+            "AND HAD COMMANDED HIM CONCERNING THIS THING, THAT HE SHOULD NOT " +
+                    "GO AFTER OTHER GODS: BUT HE KEPT NOT THAT WHICH THE LORD COMMANDED.",
+            "WHEREFORE THE LORD SAID UNTO SOLOMON, FORASMUCH AS THIS IS DONE " +
+                    "OF THEE, AND THOU HAST NOT KEPT MY COVENANT AND MY STATUTES, " +
+                    "WHICH I HAVE COMMANDED THEE, I WILL SURELY REND THE KINGDOM " +
+                    "FROM THEE, AND WILL GIVE IT TO THY SERVANT."
+    };
+}

@@ -1,0 +1,353 @@
+package com.braretor.ScriptogramsOT;
+
+/**
+ * Holds verse text as two private constant arrays of upper-case strings. Being private, the arrays
+ * are reachable only from inside this class, so any change to their length, order or wording
+ * affects only code in this file. Note that final fixes only the array references: the elements
+ * themselves can still be reassigned from within the class, so the text stays fixed only as long
+ * as nothing here writes to these arrays.
+ */
+public class VerseLibrary4 {
+    /**
+     * Thirty-two entries, indices 0 to 31, one verse per entry in reading order; inserting or
+     * removing an entry shifts the index of every later verse. Each verse is split over several
+     * literals joined with plus, and because all parts are constants the join happens at compile
+     * time, not on each access. Every continuation literal begins with a space, which is what
+     * separates the last word of one piece from the first word of the next: dropping it would fuse
+     * two words into one, as "OF" and "THE" becoming "OFTHE". Entries are not limited to letters
+     * and spaces; they keep commas, semicolons, colons, full stops, brackets and similar marks
+     * exactly as written. An entry is also not always a whole sentence: index 15 opens a bracket
+     * with "(FOR ALL" that is only closed by ":)" at the end of index 16, so the two must be kept
+     * adjacent and in this order. The final entry ends on "TOWARD HEAVEN," and its sentence
+     * carries on in the first entry of texts354.
+     */
+    private static final String[] texts353 = {
+    		"THUS SOLOMON MADE ALL THESE VESSELS"
+    				+ " IN GREAT ABUNDANCE: FOR THE WEIGHT OF"
+    				+ " THE BRASS COULD NOT BE FOUND OUT.",
+    		"AND SOLOMON MADE ALL THE VESSELS THAT WERE"
+    				+ " FOR THE HOUSE OF GOD, THE GOLDEN ALTAR"
+    				+ " ALSO, AND THE TABLES WHEREON THE SHEWBREAD"
+    				+ " WAS SET;",
+    		"MOREOVER THE CANDLESTICKS WITH THEIR LAMPS,"
+    				+ " THAT THEY SHOULD BURN AFTER THE MANNER"
+    				+ " BEFORE THE ORACLE, OF PURE GOLD;",
+    		"AND THE FLOWERS, AND THE LAMPS, AND THE TONGS,"
+    				+ " MADE HE OF GOLD, AND THAT PERFECT GOLD;",
+    		"AND THE SNUFFERS, AND THE BASONS, AND THE"
+    				+ " SPOONS, AND THE CENSERS, OF PURE GOLD:"
+    				+ " AND THE ENTRY OF THE HOUSE, THE INNER"
+    				+ " DOORS THEREOF FOR THE MOST HOLY PLACE,"
+    				+ " AND THE DOORS OF THE HOUSE OF THE TEMPLE,"
+    				+ " WERE OF GOLD.",
+    		"THUS ALL THE WORK THAT SOLOMON MADE FOR THE"
+    				+ " HOUSE OF THE LORD WAS FINISHED: AND SOLOMON"
+    				+ " BROUGHT IN ALL THE THINGS THAT DAVID HIS"
+    				+ " FATHER HAD DEDICATED; AND THE SILVER, AND"
+    				+ " THE GOLD, AND ALL THE INSTRUMENTS, PUT HE"
+    				+ " AMONG THE TREASURES OF THE HOUSE OF GOD.",
+    		"THEN SOLOMON ASSEMBLED THE ELDERS OF ISRAEL,"
+    				+ " AND ALL THE HEADS OF THE TRIBES, THE"
+    				+ " CHIEF OF THE FATHERS OF THE CHILDREN"
+    				+ " OF ISRAEL, UNTO JERUSALEM, TO BRING"
+    				+ " UP THE ARK OF THE COVENANT OF THE LORD"
+    				+ " OUT OF THE CITY OF DAVID, WHICH IS ZION.",
+    		"WHEREFORE ALL THE MEN OF ISRAEL ASSEMBLED"
+    				+ " THEMSELVES UNTO THE KING IN THE FEAST"
+    				+ " WHICH WAS IN THE SEVENTH MONTH.",
+    		"AND ALL THE ELDERS OF ISRAEL CAME; AND"
+    				+ " THE LEVITES TOOK UP THE ARK.",
+    		"AND THEY BROUGHT UP THE ARK, AND THE TABERNACLE"
+    				+ " OF THE CONGREGATION, AND ALL THE HOLY"
+    				+ " VESSELS THAT WERE IN THE TABERNACLE,"
+    				+ " THESE DID THE PRIESTS AND THE LEVITES"
+    				+ " BRING UP.",
+    		"ALSO KING SOLOMON, AND ALL THE CONGREGATION"
+    				+ " OF ISRAEL THAT WERE ASSEMBLED UNTO HIM"
+    				+ " BEFORE THE ARK, SACRIFICED SHEEP AND"
+    				+ " OXEN, WHICH COULD NOT BE TOLD NOR"
+    				+ " NUMBERED FOR MULTITUDE.",
+    		"AND THE PRIESTS BROUGHT IN THE ARK OF THE"
+    				+ " COVENANT OF THE LORD UNTO HIS PLACE,"
+    				+ " TO THE ORACLE OF THE HOUSE, INTO THE"
+    				+ " MOST HOLY PLACE, EVEN UNDER THE WINGS"
+    				+ " OF THE CHERUBIMS:",
+    		"FOR THE CHERUBIMS SPREAD FORTH THEIR WINGS"
+    				+ " OVER THE PLACE OF THE ARK, AND THE"
+    				+ " CHERUBIMS COVERED THE ARK AND THE STAVES"
+    				+ " THEREOF ABOVE.",
+    		"AND THEY DREW OUT THE STAVES OF THE ARK,"
+    				+ " THAT THE ENDS OF THE STAVES WERE SEEN"
+    				+ " FROM THE ARK BEFORE THE ORACLE; BUT"
+    				+ " THEY WERE NOT SEEN WITHOUT. AND THERE"
+    				+ " IT IS UNTO THIS DAY.",
+    		"THERE WAS NOTHING IN THE ARK SAVE THE TWO"
+    				+ " TABLES WHICH MOSES PUT THEREIN AT HOREB,"
+    				+ " WHEN THE LORD MADE A COVENANT WITH THE"
+    				+ " CHILDREN OF ISRAEL, WHEN THEY CAME OUT"
+    				+ " OF EGYPT.",
+    		"AND IT CAME TO PASS, WHEN THE PRIESTS WERE"
+    				+ " COME OUT OF THE HOLY PLACE: (FOR ALL"
+    				+ " THE PRIESTS THAT WERE PRESENT WERE"
+    				+ " SANCTIFIED, AND DID NOT THEN WAIT BY"
+    				+ " COURSE:",
+    		"ALSO THE LEVITES WHICH WERE THE SINGERS,"
+    				+ " ALL OF THEM OF ASAPH, OF HEMAN, OF"
+    				+ " JEDUTHUN, WITH THEIR SONS AND THEIR"
+    				+ " BRETHREN, BEING ARRAYED IN WHITE LINEN,"
+    				+ " HAVING CYMBALS AND PSALTERIES AND HARPS,"
+    				+ " STOOD AT THE EAST END OF THE ALTAR,"
+    				+ " AND WITH THEM AN HUNDRED AND TWENTY"
+    				+ " PRIESTS SOUNDING WITH TRUMPETS:)",
+    		"IT CAME EVEN TO PASS, AS THE TRUMPETERS AND"
+    				+ " SINGERS WERE AS ONE, TO MAKE ONE SOUND"
+    				+ " TO BE HEARD IN PRAISING AND THANKING"
+    				+ " THE LORD; AND WHEN THEY LIFTED UP THEIR"
+    				+ " VOICE WITH THE TRUMPETS AND CYMBALS AND"
+    				+ " INSTRUMENTS OF MUSICK, AND PRAISED THE"
+    				+ " LORD, SAYING, FOR HE IS GOOD; FOR HIS"
+    				+ " MERCY ENDURETH FOR EVER: THAT THEN THE"
+    				+ " HOUSE WAS FILLED WITH A CLOUD, EVEN"
+    				+ " THE HOUSE OF THE LORD;",
+    		"SO THAT THE PRIESTS COULD NOT STAND TO MINISTER"
+    				+ " BY REASON OF THE CLOUD: FOR THE GLORY"
+    				+ " OF THE LORD HAD FILLED THE HOUSE OF"
+    				+ " GOD.",
+    		"THEN SAID SOLOMON, THE LORD HATH SAID THAT"
+    				+ " HE WOULD DWELL IN THE THICK DARKNESS.",
+    		"BUT I HAVE BUILT AN HOUSE OF HABITATION FOR"
+    				+ " THEE, AND A PLACE FOR THY DWELLING FOR"
+    				+ " EVER.",
+    		"AND THE KING TURNED HIS FACE, AND BLESSED"
+    				+ " THE WHOLE CONGREGATION OF ISRAEL: AND"
+    				+ " ALL THE CONGREGATION OF ISRAEL STOOD.",
+    		"AND HE SAID, BLESSED BE THE LORD GOD OF ISRAEL,"
+    				+ " WHO HATH WITH HIS HANDS FULFILLED THAT"
+    				+ " WHICH HE SPAKE WITH HIS MOUTH TO MY"
+    				+ " FATHER DAVID, SAYING,",
+    		"SINCE THE DAY THAT I BROUGHT FORTH MY PEOPLE"
+    				+ " OUT OF THE LAND OF EGYPT I CHOSE NO"
+    				+ " CITY AMONG ALL THE TRIBES OF ISRAEL TO"
+    				+ " BUILD AN HOUSE IN, THAT MY NAME MIGHT"
+    				+ " BE THERE; NEITHER CHOSE I ANY MAN TO"
+    				+ " BE A RULER OVER MY PEOPLE ISRAEL:",
+    		"BUT I HAVE CHOSEN JERUSALEM, THAT MY NAME"
+    				+ " MIGHT BE THERE; AND HAVE CHOSEN DAVID"
+    				+ " TO BE OVER MY PEOPLE ISRAEL.",
+    		"NOW IT WAS IN THE HEART OF DAVID MY FATHER"
+    				+ " TO BUILD AN HOUSE FOR THE NAME OF THE"
+    				+ " LORD GOD OF ISRAEL.",
+    		"BUT THE LORD SAID TO DAVID MY FATHER, FORASMUCH"
+    				+ " AS IT WAS IN THINE HEART TO BUILD AN"
+    				+ " HOUSE FOR MY NAME, THOU DIDST WELL IN"
+    				+ " THAT IT WAS IN THINE HEART:",
+    		"NOTWITHSTANDING THOU SHALT NOT BUILD THE"
+    				+ " HOUSE; BUT THY SON WHICH SHALL COME"
+    				+ " FORTH OUT OF THY LOINS, HE SHALL BUILD"
+    				+ " THE HOUSE FOR MY NAME.",
+    		"THE LORD THEREFORE HATH PERFORMED HIS WORD"
+    				+ " THAT HE HATH SPOKEN: FOR I AM RISEN"
+    				+ " UP IN THE ROOM OF DAVID MY FATHER, AND"
+    				+ " AM SET ON THE THRONE OF ISRAEL, AS THE"
+    				+ " LORD PROMISED, AND HAVE BUILT THE HOUSE"
+    				+ " FOR THE NAME OF THE LORD GOD OF ISRAEL.",
+    		"AND IN IT HAVE I PUT THE ARK, WHEREIN IS"
+    				+ " THE COVENANT OF THE LORD, THAT HE MADE"
+    				+ " WITH THE CHILDREN OF ISRAEL.",
+    		"AND HE STOOD BEFORE THE ALTAR OF THE LORD"
+    				+ " IN THE PRESENCE OF ALL THE CONGREGATION"
+    				+ " OF ISRAEL, AND SPREAD FORTH HIS HANDS:",
+    		"FOR SOLOMON HAD MADE A BRASEN SCAFFOLD,"
+    				+ " OF FIVE CUBITS LONG, AND FIVE CUBITS"
+    				+ " BROAD, AND THREE CUBITS HIGH, AND HAD"
+    				+ " SET IT IN THE MIDST OF THE COURT: AND"
+    				+ " UPON IT HE STOOD, AND KNEELED DOWN"
+    				+ " UPON HIS KNEES BEFORE ALL THE CONGREGATION"
+    				+ " OF ISRAEL, AND SPREAD FORTH HIS HANDS"
+    				+ " TOWARD HEAVEN,"
+    		};
+
+    /**
+     * Continues texts353 directly: index 0 here, "AND SAID, O LORD GOD", finishes the sentence
+     * left open by the last entry there, so the two arrays read as one passage only when taken in
+     * that order. This array also has thirty-two entries, indices 0 to 31, one verse each, with
+     * the same rule that every continuation literal starts with a space. Besides the marks used in
+     * texts353 it holds an apostrophe, in "NAME'S" and "LORD'S", and a question mark and an
+     * exclamation mark, both at index 4, so the set of characters an entry may contain is wider
+     * here than in the first array. Several entries begin with the same opening words "THEN HEAR
+     * THOU FROM" and differ only further along, so no entry can be identified by its first few
+     * words alone. Bracketed asides again appear, at indices 16 and 22, but here each one opens
+     * and closes within a single entry.
+     */
+    private static final String[] texts354 = {
+    		"AND SAID, O LORD GOD OF ISRAEL, THERE IS NO"
+    				+ " GOD LIKE THEE IN THE HEAVEN, NOR IN"
+    				+ " THE EARTH; WHICH KEEPEST COVENANT, AND"
+    				+ " SHEWEST MERCY UNTO THY SERVANTS, THAT"
+    				+ " WALK BEFORE THEE WITH ALL THEIR HEARTS:",
+    		"THOU WHICH HAST KEPT WITH THY SERVANT DAVID"
+    				+ " MY FATHER THAT WHICH THOU HAST PROMISED"
+    				+ " HIM; AND SPAKEST WITH THY MOUTH, AND"
+    				+ " HAST FULFILLED IT WITH THINE HAND, AS"
+    				+ " IT IS THIS DAY.",
+    		"NOW THEREFORE, O LORD GOD OF ISRAEL, KEEP"
+    				+ " WITH THY SERVANT DAVID MY FATHER THAT"
+    				+ " WHICH THOU HAST PROMISED HIM, SAYING,"
+    				+ " THERE SHALL NOT FAIL THEE A MAN IN MY"
+    				+ " SIGHT TO SIT UPON THE THRONE OF ISRAEL;"
+    				+ " YET SO THAT THY CHILDREN TAKE HEED TO"
+    				+ " THEIR WAY TO WALK IN MY LAW, AS THOU"
+    				+ " HAST WALKED BEFORE ME.",
+    		"NOW THEN, O LORD GOD OF ISRAEL, LET THY"
+    				+ " WORD BE VERIFIED, WHICH THOU HAST"
+    				+ " SPOKEN UNTO THY SERVANT DAVID.",
+    		"BUT WILL GOD IN VERY DEED DWELL WITH MEN"
+    				+ " ON THE EARTH? BEHOLD, HEAVEN AND THE"
+    				+ " HEAVEN OF HEAVENS CANNOT CONTAIN THEE;"
+    				+ " HOW MUCH LESS THIS HOUSE WHICH I HAVE"
+    				+ " BUILT!",
+    		"HAVE RESPECT THEREFORE TO THE PRAYER OF"
+    				+ " THY SERVANT, AND TO HIS SUPPLICATION,"
+    				+ " O LORD MY GOD, TO HEARKEN UNTO THE"
+    				+ " CRY AND THE PRAYER WHICH THY SERVANT"
+    				+ " PRAYETH BEFORE THEE:",
+    		"THAT THINE EYES MAY BE OPEN UPON THIS HOUSE"
+    				+ " DAY AND NIGHT, UPON THE PLACE WHEREOF"
+    				+ " THOU HAST SAID THAT THOU WOULDEST PUT"
+    				+ " THY NAME THERE; TO HEARKEN UNTO THE"
+    				+ " PRAYER WHICH THY SERVANT PRAYETH TOWARD"
+    				+ " THIS PLACE.",
+    		"HEARKEN THEREFORE UNTO THE SUPPLICATIONS"
+    				+ " OF THY SERVANT, AND OF THY PEOPLE ISRAEL,"
+    				+ " WHICH THEY SHALL MAKE TOWARD THIS PLACE:"
+    				+ " HEAR THOU FROM THY DWELLING PLACE, EVEN"
+    				+ " FROM HEAVEN; AND WHEN THOU HEAREST,"
+    				+ " FORGIVE.",
+    		"IF A MAN SIN AGAINST HIS NEIGHBOUR, AND AN"
+    				+ " OATH BE LAID UPON HIM TO MAKE HIM SWEAR,"
+    				+ " AND THE OATH COME BEFORE THINE ALTAR"
+    				+ " IN THIS HOUSE;",
+    		"THEN HEAR THOU FROM HEAVEN, AND DO, AND"
+    				+ " JUDGE THY SERVANTS, BY REQUITING THE"
+    				+ " WICKED, BY RECOMPENSING HIS WAY UPON"
+    				+ " HIS OWN HEAD; AND BY JUSTIFYING THE"
+    				+ " RIGHTEOUS, BY GIVING HIM ACCORDING TO"
+    				+ " HIS RIGHTEOUSNESS.",
+    		"AND IF THY PEOPLE ISRAEL BE PUT TO THE"
+    				+ " WORSE BEFORE THE ENEMY, BECAUSE THEY"
+    				+ " HAVE SINNED AGAINST THEE; AND SHALL"
+    				+ " RETURN AND CONFESS THY NAME, AND PRAY"
+    				+ " AND MAKE SUPPLICATION BEFORE THEE IN"
+    				+ " THIS HOUSE;",
+    		"THEN HEAR THOU FROM THE HEAVENS, AND FORGIVE"
+    				+ " THE SIN OF THY PEOPLE ISRAEL, AND BRING"
+    				+ " THEM AGAIN UNTO THE LAND WHICH THOU"
+    				+ " GAVEST TO THEM AND TO THEIR FATHERS.",
+    		"WHEN THE HEAVEN IS SHUT UP, AND THERE IS"
+    				+ " NO RAIN, BECAUSE THEY HAVE SINNED AGAINST"
+    				+ " THEE; YET IF THEY PRAY TOWARD THIS PLACE,"
+    				+ " AND CONFESS THY NAME, AND TURN FROM"
+    				+ " THEIR SIN, WHEN THOU DOST AFFLICT THEM;",
+    		"THEN HEAR THOU FROM HEAVEN, AND FORGIVE THE"
+    				+ " SIN OF THY SERVANTS, AND OF THY PEOPLE"
+    				+ " ISRAEL, WHEN THOU HAST TAUGHT THEM"
+    				+ " THE GOOD WAY, WHEREIN THEY SHOULD WALK;"
+    				+ " AND SEND RAIN UPON THY LAND, WHICH THOU"
+    				+ " HAST GIVEN UNTO THY PEOPLE FOR AN INHERITANCE.",
+    		"IF THERE BE DEARTH IN THE LAND, IF THERE"
+    				+ " BE PESTILENCE, IF THERE BE BLASTING,"
+    				+ " OR MILDEW, LOCUSTS, OR CATERPILLERS;"
+    				+ " IF THEIR ENEMIES BESIEGE THEM IN THE"
+    				+ " CITIES OF THEIR LAND; WHATSOEVER SORE"
+    				+ " OR WHATSOEVER SICKNESS THERE BE:",
+    		"THEN WHAT PRAYER OR WHAT SUPPLICATION SOEVER"
+    				+ " SHALL BE MADE OF ANY MAN, OR OF ALL"
+    				+ " THY PEOPLE ISRAEL, WHEN EVERY ONE SHALL"
+    				+ " KNOW HIS OWN SORE AND HIS OWN GRIEF,"
+    				+ " AND SHALL SPREAD FORTH HIS HANDS IN"
+    				+ " THIS HOUSE:",
+    		"THEN HEAR THOU FROM HEAVEN THY DWELLING PLACE,"
+    				+ " AND FORGIVE, AND RENDER UNTO EVERY MAN"
+    				+ " ACCORDING UNTO ALL HIS WAYS, WHOSE HEART"
+    				+ " THOU KNOWEST; (FOR THOU ONLY KNOWEST"
+    				+ " THE HEARTS OF THE CHILDREN OF MEN:)",
+    		"THAT THEY MAY FEAR THEE, TO WALK IN THY WAYS,"
+    				+ " SO LONG AS THEY LIVE IN THE LAND WHICH"
+    				+ " THOU GAVEST UNTO OUR FATHERS.",
+    		"MOREOVER CONCERNING THE STRANGER, WHICH IS"
+    				+ " NOT OF THY PEOPLE ISRAEL, BUT IS COME"
+    				+ " FROM A FAR COUNTRY FOR THY GREAT NAME'S"
+    				+ " SAKE, AND THY MIGHTY HAND, AND THY"
+    				+ " STRETCHED OUT ARM; IF THEY COME AND"
+    				+ " PRAY IN THIS HOUSE;",
+    		"THEN HEAR THOU FROM THE HEAVENS, EVEN FROM"
+    				+ " THY DWELLING PLACE, AND DO ACCORDING"
+    				+ " TO ALL THAT THE STRANGER CALLETH TO"
+    				+ " THEE FOR; THAT ALL PEOPLE OF THE EARTH"
+    				+ " MAY KNOW THY NAME, AND FEAR THEE, AS"
+    				+ " DOTH THY PEOPLE ISRAEL, AND MAY KNOW"
+    				+ " THAT THIS HOUSE WHICH I HAVE BUILT IS"
+    				+ " CALLED BY THY NAME.",
+    		"IF THY PEOPLE GO OUT TO WAR AGAINST THEIR"
+    				+ " ENEMIES BY THE WAY THAT THOU SHALT"
+    				+ " SEND THEM, AND THEY PRAY UNTO THEE"
+    				+ " TOWARD THIS CITY WHICH THOU HAST CHOSEN,"
+    				+ " AND THE HOUSE WHICH I HAVE BUILT FOR"
+    				+ " THY NAME;",
+    		"THEN HEAR THOU FROM THE HEAVENS THEIR PRAYER"
+    				+ " AND THEIR SUPPLICATION, AND MAINTAIN"
+    				+ " THEIR CAUSE.",
+    		"IF THEY SIN AGAINST THEE, (FOR THERE IS"
+    				+ " NO MAN WHICH SINNETH NOT,) AND THOU"
+    				+ " BE ANGRY WITH THEM, AND DELIVER THEM"
+    				+ " OVER BEFORE THEIR ENEMIES, AND THEY"
+    				+ " CARRY THEM AWAY CAPTIVES UNTO A LAND"
+    				+ " FAR OFF OR NEAR;",
+    		"YET IF THEY BETHINK THEMSELVES IN THE LAND"
+    				+ " WHITHER THEY ARE CARRIED CAPTIVE, AND"
+    				+ " TURN AND PRAY UNTO THEE IN THE LAND"
+    				+ " OF THEIR CAPTIVITY, SAYING, WE HAVE"
+    				+ " SINNED, WE HAVE DONE AMISS, AND HAVE"
+    				+ " DEALT WICKEDLY;",
+    		"IF THEY RETURN TO THEE WITH ALL THEIR HEART"
+    				+ " AND WITH ALL THEIR SOUL IN THE LAND"
+    				+ " OF THEIR CAPTIVITY, WHITHER THEY HAVE"
+    				+ " CARRIED THEM CAPTIVES, AND PRAY TOWARD"
+    				+ " THEIR LAND, WHICH THOU GAVEST UNTO"
+    				+ " THEIR FATHERS, AND TOWARD THE CITY WHICH"
+    				+ " THOU HAST CHOSEN, AND TOWARD THE HOUSE"
+    				+ " WHICH I HAVE BUILT FOR THY NAME:",
+    		"THEN HEAR THOU FROM THE HEAVENS, EVEN FROM"
+    				+ " THY DWELLING PLACE, THEIR PRAYER AND"
+    				+ " THEIR SUPPLICATIONS, AND MAINTAIN THEIR"
+    				+ " CAUSE, AND FORGIVE THY PEOPLE WHICH"
+    				+ " HAVE SINNED AGAINST THEE.",
+    		"NOW, MY GOD, LET, I BESEECH THEE, THINE"
+    				+ " EYES BE OPEN, AND LET THINE EARS BE"
+    				+ " ATTENT UNTO THE PRAYER THAT IS MADE"
+    				+ " IN THIS PLACE.",
+    		"NOW THEREFORE ARISE, O LORD GOD, INTO THY"
+    				+ " RESTING PLACE, THOU, AND THE ARK OF"
+    				+ " THY STRENGTH: LET THY PRIESTS, O LORD"
+    				+ " GOD, BE CLOTHED WITH SALVATION, AND"
+    				+ " LET THY SAINTS REJOICE IN GOODNESS.",
+    		"O LORD GOD, TURN NOT AWAY THE FACE OF THINE"
+    				+ " ANOINTED: REMEMBER THE MERCIES OF DAVID"
+    				+ " THY SERVANT.",
+    		"NOW WHEN SOLOMON HAD MADE AN END OF PRAYING,"
+    				+ " THE FIRE CAME DOWN FROM HEAVEN, AND"
+    				+ " CONSUMED THE BURNT OFFERING AND THE"
+    				+ " SACRIFICES; AND THE GLORY OF THE LORD"
+    				+ " FILLED THE HOUSE.",
+    		"AND THE PRIESTS COULD NOT ENTER INTO THE"
+    				+ " HOUSE OF THE LORD, BECAUSE THE GLORY"
+    				+ " OF THE LORD HAD FILLED THE LORD'S HOUSE.",
+    		"AND WHEN ALL THE CHILDREN OF ISRAEL SAW"
+    				+ " HOW THE FIRE CAME DOWN, AND THE GLORY"
+    				+ " OF THE LORD UPON THE HOUSE, THEY BOWED"
+    				+ " THEMSELVES WITH THEIR FACES TO THE GROUND"
+    				+ " UPON THE PAVEMENT, AND WORSHIPPED, AND"
+    				+ " PRAISED THE LORD, SAYING, FOR HE IS"
+    				+ " GOOD; FOR HIS MERCY ENDURETH FOR EVER."
+    		};
+}

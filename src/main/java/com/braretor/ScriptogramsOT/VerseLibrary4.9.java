@@ -1,0 +1,240 @@
+package com.braretor.ScriptogramsOT;
+
+/**
+ * Verse text held as constants, upper case throughout, with the source punctuation and apostrophes
+ * (WIFE'S, SONS') kept in each string. The arrays are built once when the class is initialized.
+ * Being final fixes only the array references; the elements themselves can still be reassigned by
+ * code in this class.
+ */
+public class VerseLibrary4 {
+
+    /**
+     * 32 entries, one verse each, in reading order. An entry ending in a comma or semicolon is
+     * finished by the next entry, and the last entry here runs on into the first entry of
+     * texts333. Splitting or merging entries therefore changes both the verse count and where each
+     * verse starts. Literals joined with + are compile-time constants and are folded into a single
+     * string, so the join adds nothing between the pieces. That is why the trailing space before
+     * each closing quote matters: in "GENERATIONS, " + "CHIEF", dropping the space would give
+     * GENERATIONS,CHIEF.
+     */
+    private static final String[] texts332 = {
+            "AND ZEBADIAH, AND MESHULLAM, AND HEZEKI, AND HEBER,",
+            "ISHMERAI ALSO, AND JEZLIAH, AND JOBAB, THE SONS OF ELPAAL;",
+            "AND JAKIM, AND ZICHRI, AND ZABDI,",
+            "AND ELIENAI, AND ZILTHAI, AND ELIEL,",
+            "AND ADAIAH, AND BERAIAH, AND SHIMRATH, THE SONS OF SHIMHI;",
+            "AND ISHPAN, AND HEBER, AND ELIEL,",
+            "AND ABDON, AND ZICHRI, AND HANAN,",
+            "AND HANANIAH, AND ELAM, AND ANTOTHIJAH,",
+            "AND IPHEDEIAH, AND PENUEL, THE SONS OF SHASHAK;",
+            "AND SHAMSHERAI, AND SHEHARIAH, AND ATHALIAH,",
+            "AND JARESIAH, AND ELIAH, AND ZICHRI, THE SONS OF JEROHAM.",
+            "THESE WERE HEADS OF THE FATHERS, BY THEIR GENERATIONS, " +
+                    "CHIEF MEN. THESE DWELT IN JERUSALEM.",
+            "AND AT GIBEON DWELT THE FATHER OF GIBEON; " +
+                    "WHOSE WIFE'S NAME WAS MAACHAH:",
+            "AND HIS FIRSTBORN SON ABDON, AND ZUR, AND KISH, AND BAAL, " +
+                    "AND NADAB,",
+            "AND GEDOR, AND AHIO, AND ZACHER.",
+            "AND MIKLOTH BEGAT SHIMEAH. AND THESE ALSO DWELT " +
+                    "WITH THEIR BRETHREN IN JERUSALEM, OVER AGAINST THEM.",
+            "AND NER BEGAT KISH, AND KISH BEGAT SAUL, AND SAUL BEGAT JONATHAN, " +
+                    "AND MALCHI- SHUA, AND ABINADAB, AND ESH-BAAL.",
+            "AND THE SON OF JONATHAN WAS MERIB-BAAL; AND MERIB-BAAL BEGAT MICAH.",
+            "AND THE SONS OF MICAH WERE, PITHON, AND MELECH, AND TAREA, AND AHAZ.",
+            "AND AHAZ BEGAT JEHOADAH; AND JEHOADAH BEGAT ALEMETH, AND AZMAVETH, AND ZIMRI; " +
+                    "AND ZIMRI BEGAT MOZA,",
+            "AND MOZA BEGAT BINEA: RAPHA WAS HIS SON, ELEASAH HIS SON, AZEL HIS SON:",
+            "AND AZEL HAD SIX SONS, WHOSE NAMES ARE THESE, AZRIKAM, " +
+                    "BOCHERU, AND ISHMAEL, AND SHEARIAH, AND OBADIAH, AND HANAN. " +
+                    "ALL THESE WERE THE SONS OF AZEL.",
+            "AND THE SONS OF ESHEK HIS BROTHER WERE, " +
+                    "ULAM HIS FIRSTBORN, JEHUSH THE SECOND, AND ELIPHELET THE THIRD.",
+            "AND THE SONS OF ULAM WERE MIGHTY MEN OF VALOUR, ARCHERS, " +
+                    "AND HAD MANY SONS, AND SONS' SONS, AN HUNDRED AND FIFTY. " +
+                    "ALL THESE ARE OF THE SONS OF BENJAMIN.",
+            "SO ALL ISRAEL WERE RECKONED BY GENEALOGIES; " +
+                    "AND, BEHOLD, THEY WERE WRITTEN IN THE BOOK OF THE KINGS OF ISRAEL " +
+                    "AND JUDAH, WHO WERE CARRIED AWAY TO BABYLON FOR THEIR TRANSGRESSION.",
+            "NOW THE FIRST INHABITANTS THAT DWELT IN THEIR POSSESSIONS IN " +
+                    "THEIR CITIES WERE, THE ISRAELITES, THE PRIESTS, LEVITES, AND THE NETHINIMS.",
+            "AND IN JERUSALEM DWELT OF THE CHILDREN OF JUDAH, " +
+                    "AND OF THE CHILDREN OF BENJAMIN, AND OF THE CHILDREN OF EPHRAIM, " +
+                    "AND MANASSEH;",
+            "UTHAI THE SON OF AMMIHUD, THE SON OF OMRI, " +
+                    "THE SON OF IMRI, THE SON OF BANI, OF THE CHILDREN OF PHAREZ THE SON OF JUDAH.",
+            "AND OF THE SHILONITES; ASAIAH THE FIRSTBORN, AND HIS SONS.",
+            "AND OF THE SONS OF ZERAH; JEUEL, AND THEIR BRETHREN, " +
+                    "SIX HUNDRED AND NINETY.",
+            "AND OF THE SONS OF BENJAMIN; " +
+                    "SALLU THE SON OF MESHULLAM, THE SON OF HODAVIAH, THE SON OF HASENUAH,",
+            "AND IBNEIAH THE SON OF JEROHAM, AND ELAH THE SON OF UZZI, " +
+                    "THE SON OF MICHRI, AND MESHULLAM THE SON OF SHEPHATIAH, " +
+                    "THE SON OF REUEL, THE SON OF IBNIJAH;"
+    };
+
+    /**
+     * 32 entries, carrying on from the last entry of texts332. The last six entries repeat a
+     * lineage already found in texts332, but the wording differs: this copy names JEHIEL, lists
+     * NER and ZECHARIAH where texts332 has ZACHER, and ends the line of sons with MIKLOTH. These
+     * are separate verses. Matching or removing duplicate strings across arrays would drop real
+     * entries, and the near-matches are not exact anyway. The final entry stops at MICAH, and the
+     * sons of MICAH are listed in texts334.
+     */
+    private static final String[] texts333 = {
+            "AND THEIR BRETHREN, ACCORDING TO THEIR GENERATIONS, NINE HUNDRED AND FIFTY AND SIX. " +
+                    "ALL THESE MEN WERE CHIEF OF THE FATHERS IN THE HOUSE OF THEIR FATHERS.",
+            "AND OF THE PRIESTS; JEDAIAH, AND JEHOIARIB, AND JACHIN,",
+            "AND AZARIAH THE SON OF HILKIAH, " +
+                    "THE SON OF MESHULLAM, THE SON OF ZADOK, THE SON OF MERAIOTH, " +
+                    "THE SON OF AHITUB, THE RULER OF THE HOUSE OF GOD;",
+            "AND ADAIAH THE SON OF JEROHAM, THE SON OF PASHUR, " +
+                    "THE SON OF MALCHIJAH, AND MAASIAI THE SON OF ADIEL, " +
+                    "THE SON OF JAHZERAH, THE SON OF MESHULLAM, " +
+                    "THE SON OF MESHILLEMITH, THE SON OF IMMER;",
+            "AND THEIR BRETHREN, HEADS OF THE HOUSE OF THEIR FATHERS, " +
+                    "A THOUSAND AND SEVEN HUNDRED AND THREESCORE; " +
+                    "VERY ABLE MEN FOR THE WORK OF THE SERVICE OF THE HOUSE OF GOD.",
+            "AND OF THE LEVITES; SHEMAIAH THE SON OF HASSHUB, " +
+                    "THE SON OF AZRIKAM, THE SON OF HASHABIAH, OF THE SONS OF MERARI;",
+            "AND BAKBAKKAR, HERESH, AND GALAL, " +
+                    "AND MATTANIAH THE SON OF MICAH, THE SON OF ZICHRI, " +
+                    "THE SON OF ASAPH;",
+            "AND OBADIAH THE SON OF SHEMAIAH, THE SON OF GALAL, " +
+                    "THE SON OF JEDUTHUN, AND BERECHIAH THE SON OF ASA, " +
+                    "THE SON OF ELKANAH, THAT DWELT IN THE VILLAGES OF THE NETOPHATHITES.",
+            "AND THE PORTERS WERE, SHALLUM, AND AKKUB, AND TALMON, " +
+                    "AND AHIMAN, AND THEIR BRETHREN: SHALLUM WAS THE CHIEF;",
+            "WHO HITHERTO WAITED IN THE KING'S GATE EASTWARD: THEY WERE PORTERS IN THE " +
+                    "COMPANIES OF THE CHILDREN OF LEVI.",
+            "AND SHALLUM THE SON OF KORE, THE SON OF EBIASAPH, THE SON OF KORAH, " +
+                    "AND HIS BRETHREN, OF THE HOUSE OF HIS FATHER, THE KORAHITES, " +
+                    "WERE OVER THE WORK OF THE SERVICE, KEEPERS OF THE GATES OF THE TABERNACLE: " +
+                    "AND THEIR FATHERS, BEING OVER THE HOST OF THE LORD, WERE KEEPERS OF THE ENTRY.",
+            "AND PHINEHAS THE SON OF ELEAZAR WAS THE RULER OVER THEM " +
+                    "IN TIME PAST, AND THE LORD WAS WITH HIM.",
+            "AND ZECHARIAH THE SON OF MESHELEMIAH WAS PORTER OF THE DOOR " +
+                    "OF THE TABERNACLE OF THE CONGREGATION.",
+            "ALL THESE WHICH WERE CHOSEN TO BE PORTERS IN THE GATES WERE TWO HUNDRED " +
+                    "AND TWELVE. THESE WERE RECKONED BY THEIR GENEALOGY IN THEIR VILLAGES, " +
+                    "WHOM DAVID AND SAMUEL THE SEER DID ORDAIN IN THEIR SET OFFICE.",
+            "SO THEY AND THEIR CHILDREN HAD THE OVERSIGHT OF THE GATES OF THE HOUSE OF THE LORD, " +
+                    "NAMELY, THE HOUSE OF THE TABERNACLE, BY WARDS.",
+            "IN FOUR QUARTERS WERE THE PORTERS, TOWARD THE EAST, WEST, NORTH, AND SOUTH.",
+            "AND THEIR BRETHREN, WHICH WERE IN THEIR VILLAGES, WERE TO COME AFTER SEVEN DAYS " +
+                    "FROM TIME TO TIME WITH THEM.",
+            "FOR THESE LEVITES, THE FOUR CHIEF PORTERS, WERE IN THEIR SET OFFICE, " +
+                    "AND WERE OVER THE CHAMBERS AND TREASURIES OF THE HOUSE OF GOD.",
+            "AND THEY LODGED ROUND ABOUT THE HOUSE OF GOD, " +
+                    "BECAUSE THE CHARGE WAS UPON THEM, AND THE OPENING THEREOF EVERY MORNING " +
+                    "PERTAINED TO THEM.",
+            "AND CERTAIN OF THEM HAD THE CHARGE OF THE MINISTERING VESSELS, " +
+                    "THAT THEY SHOULD BRING THEM IN AND OUT BY TALE.",
+            "SOME OF THEM ALSO WERE APPOINTED TO OVERSEE THE VESSELS, AND ALL THE INSTRUMENTS " +
+                    "OF THE SANCTUARY, AND THE FINE FLOUR, AND THE WINE, AND THE OIL, " +
+                    "AND THE FRANKINCENSE, AND THE SPICES.",
+            "AND SOME OF THE SONS OF THE PRIESTS MADE THE OINTMENT OF THE SPICES.",
+            "AND MATTITHIAH, ONE OF THE LEVITES, WHO WAS THE FIRSTBORN OF SHALLUM THE KORAHITE, " +
+                    "HAD THE SET OFFICE OVER THE THINGS THAT WERE MADE IN THE PANS.",
+            "AND OTHER OF THEIR BRETHREN, OF THE SONS OF THE KOHATHITES, " +
+                    "WERE OVER THE SHEWBREAD, TO PREPARE IT EVERY SABBATH.",
+            "AND THESE ARE THE SINGERS, CHIEF OF THE FATHERS OF THE LEVITES, " +
+                    "WHO REMAINING IN THE CHAMBERS WERE FREE: FOR THEY WERE EMPLOYED IN THAT WORK DAY AND NIGHT.",
+            "THESE CHIEF FATHERS OF THE LEVITES WERE CHIEF THROUGHOUT THEIR GENERATIONS; " +
+                    "THESE DWELT AT JERUSALEM.",
+            "AND IN GIBEON DWELT THE FATHER OF GIBEON, JEHIEL, WHOSE WIFE'S NAME WAS MAACHAH:",
+            "AND HIS FIRSTBORN SON ABDON, THEN ZUR, AND KISH, AND BAAL, AND NER, AND NADAB,",
+            "AND GEDOR, AND AHIO, AND ZECHARIAH, AND MIKLOTH.",
+            "AND MIKLOTH BEGAT SHIMEAM. AND THEY ALSO DWELT WITH THEIR BRETHREN " +
+                    "AT JERUSALEM, OVER AGAINST THEIR BRETHREN.",
+            "AND NER BEGAT KISH; AND KISH BEGAT SAUL; AND SAUL BEGAT JONATHAN, AND MALCHI-SHUA, " +
+                    "AND ABINADAB, AND ESH-BAAL.",
+            "AND THE SON OF JONATHAN WAS MERIB- BAAL: AND MERIB-BAAL BEGAT MICAH."
+    };
+
+    /**
+     * 32 entries, the same count as the other two arrays. The first four finish the lineage left
+     * open at the end of texts333 and spell some names differently from the parallel entries in
+     * texts332, such as TAHREA against TAREA and JARAH against JEHOADAH. From the fifth entry on,
+     * the text is continuous narrative, so order matters here as well. Several verses begin with
+     * AND or SO and only make sense after the entry before them. The entry beginning "AND MOREOVER
+     * IN TIME PAST" contains its closing clause twice, once after the other, and both copies
+     * belong to that single string. The last entry ends the array with a full stop.
+     */
+    private static final String[] texts334 = {
+            "AND THE SONS OF MICAH WERE, PITHON, AND MELECH, " +
+                    "AND TAHREA, AND AHAZ.",
+            "AND AHAZ BEGAT JARAH; AND JARAH BEGAT ALEMETH, AND AZMAVETH, " +
+                    "AND ZIMRI; AND ZIMRI BEGAT MOZA;",
+            "AND MOZA BEGAT BINEA; AND REPHAIAH HIS SON, " +
+                    "ELEASAH HIS SON, AZEL HIS SON.",
+            "AND AZEL HAD SIX SONS, WHOSE NAMES ARE THESE, " +
+                    "AZRIKAM, BOCHERU, AND ISHMAEL, AND SHEARIAH, AND OBADIAH, " +
+                    "AND HANAN: THESE WERE THE SONS OF AZEL.",
+            "NOW THE PHILISTINES FOUGHT AGAINST ISRAEL; " +
+                    "AND THE MEN OF ISRAEL FLED FROM BEFORE THE PHILISTINES, " +
+                    "AND FELL DOWN SLAIN IN MOUNT GILBOA.",
+            "AND THE PHILISTINES FOLLOWED HARD AFTER SAUL, AND AFTER HIS SONS; " +
+                    "AND THE PHILISTINES SLEW JONATHAN, AND ABINADAB, AND MALCHI-SHUA, THE SONS OF SAUL.",
+            "AND THE BATTLE WENT SORE AGAINST SAUL, AND THE ARCHERS HIT HIM, AND HE WAS WOUNDED OF THE ARCHERS.",
+            "THEN SAID SAUL TO HIS ARMOURBEARER, DRAW THY SWORD, AND THRUST ME THROUGH THEREWITH; " +
+                    "LEST THESE UNCIRCUMCISED COME AND ABUSE ME. BUT HIS ARMOURBEARER WOULD NOT; " +
+                    "FOR HE WAS SORE AFRAID. SO SAUL TOOK A SWORD, AND FELL UPON IT.",
+            "AND WHEN HIS ARMOURBEARER SAW THAT SAUL WAS DEAD, " +
+                    "HE FELL LIKEWISE ON THE SWORD, AND DIED.",
+            "SO SAUL DIED, AND HIS THREE SONS, AND ALL HIS HOUSE DIED TOGETHER.",
+            "AND WHEN ALL THE MEN OF ISRAEL THAT WERE IN THE VALLEY SAW THAT THEY FLED, " +
+                    "AND THAT SAUL AND HIS SONS WERE DEAD, THEN THEY FORSOOK THEIR CITIES, " +
+                    "AND FLED: AND THE PHILISTINES CAME AND DWELT IN THEM.",
+            "AND IT CAME TO PASS ON THE MORROW, WHEN THE PHILISTINES CAME TO STRIP THE SLAIN, " +
+                    "THAT THEY FOUND SAUL AND HIS SONS FALLEN IN MOUNT GILBOA.",
+            "AND WHEN THEY HAD STRIPPED HIM, THEY TOOK HIS HEAD, AND HIS ARMOUR, " +
+                    "AND SENT INTO THE LAND OF THE PHILISTINES ROUND ABOUT, TO CARRY TIDINGS UNTO THEIR " +
+                    "IDOLS, AND TO THE PEOPLE.",
+            "AND THEY PUT HIS ARMOUR IN THE HOUSE OF THEIR GODS, AND FASTENED HIS HEAD IN THE TEMPLE OF DAGON.",
+            "AND WHEN ALL JABESH-GILEAD HEARD ALL THAT THE PHILISTINES HAD DONE TO SAUL,",
+            "THEY AROSE, ALL THE VALIANT MEN, AND TOOK AWAY THE BODY OF SAUL, " +
+                    "AND THE BODIES OF HIS SONS, AND BROUGHT THEM TO JABESH, AND BURIED THEIR BONES UNDER THE " +
+                    "OAK IN JABESH, AND FASTED SEVEN DAYS.",
+            "SO SAUL DIED FOR HIS TRANSGRESSION WHICH HE COMMITTED AGAINST THE LORD, " +
+                    "EVEN AGAINST THE WORD OF THE LORD, WHICH HE KEPT NOT, AND ALSO FOR ASKING COUNSEL " +
+                    "OF ONE THAT HAD A FAMILIAR SPIRIT, TO ENQUIRE OF IT;",
+            "AND ENQUIRED NOT OF THE LORD: THEREFORE HE SLEW HIM, AND TURNED THE KINGDOM UNTO " +
+                    "DAVID THE SON OF JESSE.",
+            "THEN ALL ISRAEL GATHERED THEMSELVES TO DAVID UNTO HEBRON, " +
+                    "SAYING, BEHOLD, WE ARE THY BONE AND THY FLESH.",
+            "AND MOREOVER IN TIME PAST, EVEN WHEN SAUL WAS KING, " +
+                    "THOU WAST HE THAT LEDDEST OUT AND BROUGHTEST IN ISRAEL: " +
+                    "AND THE LORD THY GOD SAID UNTO THEE, THOU SHALT FEED MY PEOPLE ISRAEL, " +
+                    "AND THOU SHALT BE RULER OVER MY PEOPLE ISRAEL, " +
+                    "AND THOU SHALT BE RULER OVER MY PEOPLE ISRAEL.",
+            "THEREFORE CAME ALL THE ELDERS OF ISRAEL TO THE KING TO HEBRON; " +
+                    "AND DAVID MADE A COVENANT WITH THEM IN HEBRON BEFORE THE LORD; " +
+                    "AND THEY ANOINTED DAVID KING OVER ISRAEL, " +
+                    "ACCORDING TO THE WORD OF THE LORD BY SAMUEL.",
+            "AND DAVID AND ALL ISRAEL WENT TO JERUSALEM, " +
+                    "WHICH IS JEBUS; WHERE THE JEBUSITES WERE, THE INHABITANTS OF THE " +
+                    "LAND.",
+            "AND THE INHABITANTS OF JEBUS SAID TO DAVID, THOU SHALT NOT COME HITHER. " +
+                    "NEVERTHELESS DAVID TOOK THE CASTLE OF ZION, WHICH IS THE CITY OF DAVID.",
+            "AND DAVID SAID, WHOSOEVER SMITETH THE JEBUSITES FIRST " +
+                    "SHALL BE CHIEF AND CAPTAIN. SO JOAB THE SON OF ZERUIAH WENT FIRST UP, " +
+                    "AND WAS CHIEF.",
+            "AND DAVID DWELT IN THE CASTLE; THEREFORE THEY CALLED IT THE CITY OF DAVID.",
+            "AND HE BUILT THE CITY ROUND ABOUT, EVEN FROM MILLO ROUND ABOUT: " +
+                    "AND JOAB REPAIRED THE REST OF THE CITY.",
+            "SO DAVID WAXED GREATER AND GREATER: FOR THE LORD OF HOSTS WAS WITH HIM.",
+            "THESE ALSO ARE THE CHIEF OF THE MIGHTY MEN WHOM DAVID HAD, " +
+                    "WHO STRENGTHENED THEMSELVES WITH HIM IN HIS KINGDOM, AND WITH ALL ISRAEL, " +
+                    "TO MAKE HIM KING, ACCORDING TO THE WORD OF THE LORD CONCERNING ISRAEL.",
+            "AND THIS IS THE NUMBER OF THE MIGHTY MEN WHOM DAVID HAD; " +
+                    "JASHOBEAM, AND HACHMONITE, THE CHIEF OF THE CAPTAINS: HE LIFTED UP HIS SPEAR " +
+                    "AGAINST THREE HUNDRED SLAIN BY HIM AT ONE TIME.",
+            "AND AFTER HIM WAS ELEAZAR THE SON OF DODO, THE AHOHITE, WHO WAS ONE OF THE THREE MIGHTIES.",
+            "HE WAS WITH DAVID AT PAS-DAMMIM, AND THERE THE PHILISTINES WERE GATHERED TOGETHER TO BATTLE, " +
+                    "WHERE WAS A PARCEL OF GROUND FULL OF BARLEY; " +
+                    "AND THE PEOPLE FLED FROM BEFORE THE PHILISTINES.",
+            "AND THEY SET THEMSELVES IN THE MIDST OF THAT PARCEL, AND DELIVERED IT, AND SLEW THE PHILISTINES; " +
+                    "AND THE LORD SAVED THEM BY A GREAT DELIVERANCE."
+    };
+}
