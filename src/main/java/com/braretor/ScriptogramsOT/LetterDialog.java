@@ -35,7 +35,7 @@ public class LetterDialog extends Dialog
 			m_aLettersUsed[nLet] -= 1;
 		
 		if (m_aLettersUsed[nLet] < 0)
-			m_aLettersUsed[nLet] -= 1;
+			m_aLettersUsed[nLet] = 0;
 	}
 	
 	public static void ClearUsed()
