@@ -168,6 +168,21 @@ public abstract class AppTest {
         return main.getPreferences(MainActivity.MODE_PRIVATE).getString(key, "");
     }
 
+    static char firstLetter() {
+        return puzzle().GetPuzzleOriginal().replaceAll("[^A-Z]", "").charAt(0);
+    }
+
+    static void assertCellsShow(char puzzleLetter, char shown) {
+        for (SymbolLine line : lines()) {
+            for (int i = 0; i < line.N(); i++) {
+                Symbol s = line.GetDrawer(i).GetSymbol();
+                if (s.getChar2().charAt(0) == puzzleLetter) {
+                    org.junit.Assert.assertEquals(String.valueOf(shown), s.getChar());
+                }
+            }
+        }
+    }
+
     static Puzzle puzzle() {
         return MainActivity.GetSettings().GetPuzzle();
     }

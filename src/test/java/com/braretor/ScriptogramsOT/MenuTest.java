@@ -16,10 +16,6 @@ import org.junit.Test;
 /** Jobs 7 to 14: the menu, the other dialogs, resuming and rebuilding. */
 public class MenuTest extends AppTest {
 
-    static char firstLetter() {
-        return PlayTest.firstLetter();
-    }
-
     @Test
     public void newShowsAFreshVerseFromTheBuildEachTime() throws Exception {
         start();
@@ -87,7 +83,7 @@ public class MenuTest extends AppTest {
         assertEquals(1, SymbolLine.m_nTextSize);
         assertEquals(17, lineSlots(lines()[0]));
         assertSame(lines()[0], main.m_vViewGroup.getChildAt(1));
-        PlayTest.assertCellsShow(c, 'E');
+        assertCellsShow(c, 'E');
     }
 
     @Test
@@ -139,7 +135,7 @@ public class MenuTest extends AppTest {
         assertEquals(current, puzzle().GetPuzzleCurrent());
         assertEquals(1, SymbolLine.m_nTextSize);
         assertEquals(position, VerseLibrary1.GetVerseStorageString());
-        PlayTest.assertCellsShow(c, 'E');
+        assertCellsShow(c, 'E');
     }
 
     @Test
@@ -152,7 +148,7 @@ public class MenuTest extends AppTest {
         main = controller.get();
         assertNotSame(before, lines());
         assertSame(lines()[0], main.m_vViewGroup.getChildAt(1));
-        PlayTest.assertCellsShow(c, 'E');
+        assertCellsShow(c, 'E');
     }
 
     @Test

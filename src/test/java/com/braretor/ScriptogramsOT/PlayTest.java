@@ -12,21 +12,6 @@ import org.junit.Test;
 /** Jobs 1 to 6: the start and what a player does on the puzzle. */
 public class PlayTest extends AppTest {
 
-    static char firstLetter() {
-        return puzzle().GetPuzzleOriginal().replaceAll("[^A-Z]", "").charAt(0);
-    }
-
-    static void assertCellsShow(char puzzleLetter, char shown) {
-        for (SymbolLine line : lines()) {
-            for (int i = 0; i < line.N(); i++) {
-                Symbol s = line.GetDrawer(i).GetSymbol();
-                if (s.getChar2().charAt(0) == puzzleLetter) {
-                    assertEquals(String.valueOf(shown), s.getChar());
-                }
-            }
-        }
-    }
-
     @Test
     public void startShowsRandomVerseScrambledInLinesBelowTheAd() throws Exception {
         start();
