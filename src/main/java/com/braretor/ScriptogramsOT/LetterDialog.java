@@ -2,20 +2,21 @@ package com.braretor.ScriptogramsOT;
 
 import android.content.Intent;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public class LetterDialog extends Dialog
 {
-	private static TextView m_oShowLetter;
-	private static MultiButton m_oLetButt1;
-	private static MultiButton m_oLetButt2;
-	private static MultiButton m_oLetButt3;
-	private static MultiButton m_oLetButt4;
-	private static MultiButton m_oLetButt5;
-	private static PushButton m_oGimme;
-	private static PushButton m_oClear;
+	private TextView m_oShowLetter;
+	private MultiButton m_oLetButt1;
+	private MultiButton m_oLetButt2;
+	private MultiButton m_oLetButt3;
+	private MultiButton m_oLetButt4;
+	private MultiButton m_oLetButt5;
+	private PushButton m_oGimme;
+	private PushButton m_oClear;
 	
 	public static String m_strLetter;
 	public static Dialog m_oClient;
@@ -80,7 +81,7 @@ public class LetterDialog extends Dialog
 	{
 		m_oShowLetter = new TextView(this);
 		m_oShowLetter.setText(m_strLetter);
-		m_oShowLetter.setTextSize(m_oShowLetter.getTextSize() * 2.0f);
+		m_oShowLetter.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oShowLetter.getTextSize() * 2.0f);
 		m_oShowLetter.setGravity(Gravity.CENTER_HORIZONTAL);
 		AddGUI(m_oShowLetter);
 		
