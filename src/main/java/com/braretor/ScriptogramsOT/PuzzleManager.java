@@ -69,15 +69,16 @@ public class PuzzleManager
     String strOriginalAnswer = VerseLibrary1.m_strVerseText;
     String strOriginalPuzzle = Puzzle.Scramble( strOriginalAnswer );
 
-    // Unlike SetRandomPuzzle, no wrapping is done here: the display strings equal the unwrapped
-    // originals.
-    String strAnswer  = strOriginalAnswer;
-    String strPuzzle  = strOriginalPuzzle;
+    // As in SetRandomPuzzle, the display strings are the originals padded to the line width.
+    int nCharsPerLine = MainActivity.g_oMainActivity.get_chars_per_line();
+
+    String strAnswer  = fixstring( strOriginalAnswer, nCharsPerLine );
+    String strPuzzle  = fixstring( strOriginalPuzzle, nCharsPerLine );
 
     m_strAnswer  = strAnswer;
-    m_strOriginalAnswer = strAnswer;
+    m_strOriginalAnswer = strOriginalAnswer;
     m_strPuzzle  = strPuzzle;
-    m_strOriginalPuzzle = strPuzzle;
+    m_strOriginalPuzzle = strOriginalPuzzle;
     m_strCurrent = m_strPuzzle;
 
     LetterDialog.SetUsedFlags( m_strPuzzle, m_strCurrent );
