@@ -1,5 +1,6 @@
 package com.braretor.ScriptogramsOT;
 
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -98,13 +99,13 @@ public class StatDialog extends Dialog {
         // The fraction is scaled by 100 for display, e.g. 0.129 becomes "E 12.9%".
         String strX = String.format("%s %.1f%%", strLetter, MainActivity.GetSettings().GetPuzzle().getStat(strLetter) * 100.0);
         m_oShowLetter.setText(strX);
-        m_oShowLetter.setTextSize(m_oShowLetter.getTextSize() * 3 * nCurT);
+        m_oShowLetter.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oShowLetter.getTextSize() * 3 * nCurT);
         m_oShowLetter.setGravity(Gravity.CENTER_HORIZONTAL);
         AddGUI(m_oShowLetter);
 
         m_oDescr = new TextView(this);
         m_oDescr.setText("\nTypical:\n");
-        m_oDescr.setTextSize(m_oDescr.getTextSize() * nCurT);
+        m_oDescr.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oDescr.getTextSize() * nCurT);
         AddGUI(m_oDescr);
 
 
@@ -118,7 +119,7 @@ public class StatDialog extends Dialog {
             strX = String.format(strFormat, letters[i*2], percents[i*2] * 100.0);
             strX = strX + "   " + String.format(strFormat, letters[i*2 + 1], percents[i*2 + 1] * 100.0);
             oS.setText(strX);
-            oS.setTextSize(oS.getTextSize() * nCurT );
+            oS.setTextSize(TypedValue.COMPLEX_UNIT_PX, oS.getTextSize() * nCurT );
             AddGUI(oS);
             m_aLetters[i] = oS;
         }
@@ -126,7 +127,7 @@ public class StatDialog extends Dialog {
 
         m_oDescr2 = new TextView(this);
         m_oDescr2.setText("\nAll Letters:\n");
-        m_oDescr2.setTextSize(m_oDescr2.getTextSize() * 1 );
+        m_oDescr2.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oDescr2.getTextSize() * 1 );
         AddGUI(m_oDescr2);
 
 
@@ -146,7 +147,7 @@ public class StatDialog extends Dialog {
             strX = strX + "   " + String.format(strFormat, (char)(m_aChars[i*2 + 1] + 'A'), m_aPercentsX[i*2 + 1]);
 
             oS.setText(strX);
-            oS.setTextSize(oS.getTextSize() * nCurT );
+            oS.setTextSize(TypedValue.COMPLEX_UNIT_PX, oS.getTextSize() * nCurT );
             AddGUI(oS);
             m_aLetters2[i] = oS;
         }
