@@ -2,6 +2,7 @@ package com.braretor.ScriptogramsOT;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.util.TypedValue;
 
 public class TextSizeDialog extends Dialog {
 
@@ -27,10 +28,10 @@ public class TextSizeDialog extends Dialog {
 
         // Only changes how the button label looks, e.g. a 40 px label becomes 8 px; the chosen
         // scale index is what matters.
-        m_oButton0.setTextSize(m_oButton0.getTextSize() * 1 / 5);
-        m_oButton1.setTextSize(m_oButton1.getTextSize() * 2/ 5);
-        m_oButton2.setTextSize(m_oButton2.getTextSize() * 5 / 4);
-        m_oButton3.setTextSize(m_oButton3.getTextSize() * 3 / 2);
+        m_oButton0.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oButton0.getTextSize() * 1 / 5);
+        m_oButton1.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oButton1.getTextSize() * 2/ 5);
+        m_oButton2.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oButton2.getTextSize() * 5 / 4);
+        m_oButton3.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_oButton3.getTextSize() * 3 / 2);
 
         // highlight the current size
         switch(SymbolLine.m_nTextSize) {
