@@ -4031,7 +4031,7 @@ public class VerseLibrary1 {
                                     // On this early return m_nIndex3 keeps its incremented value,
                                     // while m_strVerseID and m_strVerseText keep the previous
                                     // verse.
-                                    if (m_nIndex3>=theids.length-1) {
+                                    if (m_nIndex3>=theids.length) {
                                         m_strVerseID = strID;
                                         m_strVerseText = strText;
                                         return false;

@@ -52,11 +52,15 @@ public class MenuTest extends AppTest {
     }
 
     @Test
-    public void nextPastTheEndOfALocalTableKeepsTheVerse() throws Exception {
+    public void nextReachesTheLastVerseOfALocalTableAndThenKeepsIt() throws Exception {
         start();
-        String id = table(1, "ids3")[30], text = table(1, "texts3")[30];
+        VerseLibrary1.SetByStorageStringEx("50|3|30");
+        menu(NEXT);
+        String id = table(1, "ids3")[31], text = table(1, "texts3")[31];
+        assertEquals(id, VerseLibrary1.m_strVerseID);
+        assertTrue(shows(text));
         for (int i = 0; i < 3; i++) {
-            VerseLibrary1.SetByStorageStringEx("50|3|30");
+            VerseLibrary1.SetByStorageStringEx("50|3|31");
             VerseLibrary1.m_strVerseID = id;
             VerseLibrary1.m_strVerseText = text;
             menu(NEXT);
