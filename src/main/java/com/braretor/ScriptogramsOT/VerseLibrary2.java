@@ -3317,12 +3317,12 @@ public class VerseLibrary2 {
 
     private static boolean setVerse(int nIdx1,int nIdx2,String[] ids,String[] texts)
     {
-        // An index at or past ids.length-1 ends this book. The book index is bumped and the verse
+        // An index past the last entry ends this book. The book index is bumped and the verse
         // index reset to 0 before the recursive call, because GetRandomVerseEx(false) reads
         // m_nIndex1, and setRandomVerse keeps a non-negative m_nIndex2 instead of drawing a new
         // one. So the next book starts at its first verse. If the bumped book number has no case,
         // the call returns false and the verse strings keep their old values.
-        if ( nIdx2 >= (ids.length-1) )
+        if ( nIdx2 >= ids.length )
         {
             m_nIndex1++;
             m_nIndex2=0;
@@ -3431,59 +3431,60 @@ public class VerseLibrary2 {
 
         // Only book numbers 101 through 200 have tables. Each case passes its own ids and texts
         // pair, so a new book needs both arrays and a case here.
+        boolean bOk = false;
         switch( nIdx1 )
         {
             case 153:
             {
-                setRandomVerse(nIdx1,ids153,texts153);
+                bOk = setRandomVerse(nIdx1,ids153,texts153);
                 break;
             }
 
             case 154:
             {
-                setRandomVerse(nIdx1,ids154,texts154);
+                bOk = setRandomVerse(nIdx1,ids154,texts154);
                 break;
             }
 
             case 155:
             {
-                setRandomVerse(nIdx1,ids155,texts155);
+                bOk = setRandomVerse(nIdx1,ids155,texts155);
                 break;
             }
 
             case 156:
             {
-                setRandomVerse(nIdx1,ids156,texts156);
+                bOk = setRandomVerse(nIdx1,ids156,texts156);
                 break;
             }
 
             case 163:
             {
-                setRandomVerse(nIdx1,ids163,texts163);
+                bOk = setRandomVerse(nIdx1,ids163,texts163);
                 break;
             }
 
             case 164:
             {
-                setRandomVerse(nIdx1,ids164,texts164);
+                bOk = setRandomVerse(nIdx1,ids164,texts164);
                 break;
             }
 
             case 169:
             {
-                setRandomVerse(nIdx1,ids169,texts169);
+                bOk = setRandomVerse(nIdx1,ids169,texts169);
                 break;
             }
 
             case 170:
             {
-                setRandomVerse(nIdx1,ids170,texts170);
+                bOk = setRandomVerse(nIdx1,ids170,texts170);
                 break;
             }
 
             case 173:
             {
-                setRandomVerse(nIdx1,ids173,texts173);
+                bOk = setRandomVerse(nIdx1,ids173,texts173);
                 break;
             }
 
@@ -3493,8 +3494,8 @@ public class VerseLibrary2 {
                 return( false );
         }
 
-        // True means a book case matched. The result of setRandomVerse is not consulted.
-        return( true );
+        // True means a book case matched and setRandomVerse set a verse.
+        return( bOk );
     }
 }
 
