@@ -3673,14 +3673,16 @@ private static final String[] texts397 = {
      */
     private static boolean setVerse(int nParent, int nIndex, String[] ids, String[] texts)
     {
-        // An index of ids.length - 1 or more counts as the end of the group. The lookup then
-        // restarts at index 0 of the following group. A group whose only entry is at index 0 is
-        // passed over the same way, so one call can recurse through several groups. After group
-        // 400, m_nIndex1 becomes 401, which falls to the default case and returns false.
-        if (nIndex >= ids.length - 1) {
-            m_nIndex1++; // Reached the end of this group, so move on to the next group.
-            m_nIndex2 = 0; // set last index for *next* group to 0;
-            return GetRandomVerseEx(false);
+        // An index of ids.length or more counts as the end of the group. The lookup then
+        // restarts at index 0 of the following group. Group numbers with no case are passed
+        // over the same way, so one call can step through several groups. After group 400,
+        // m_nIndex1 becomes 401 and false is returned.
+        if (nIndex >= ids.length) {
+            do {
+                m_nIndex1++; // Reached the end of this group, so move on to the next group.
+                m_nIndex2 = 0; // set last index for *next* group to 0;
+            } while (m_nIndex1 <= 400 && !GetRandomVerseEx(false));
+            return m_nIndex1 <= 400;
         }
 
         m_nIndex1 = nParent;
@@ -3737,7 +3739,7 @@ private static final String[] texts397 = {
 
     /**
      * Picks a new random group and verse when bNew is true; otherwise reloads the stored position.
-     * Returns false only when the group number matches no case.
+     * Returns false only when no verse was loaded.
      */
     public static boolean GetRandomVerseEx(boolean bNew) {
         boolean bModOK = true;
@@ -3753,121 +3755,121 @@ private static final String[] texts397 = {
         else
             nParent = m_nIndex1;
 
-        // Group numbers 301 to 400 each select their own ids/texts pair. Any other value, such as
-        // the initial -1 or 401 after the last group, reaches default. setRandomVerse's result is
-        // not used, so bModOK only reports whether nParent matched a case, not whether a verse was
-        // set.
+        // Group numbers with a case below each select their own ids/texts pair. Any other value,
+        // such as the initial -1, 401 after the last group, or a drawn group without a case,
+        // reaches default. bModOK takes setRandomVerse's result, so it reports whether a verse
+        // was set.
         switch (nParent) {
             case 324:
-                setRandomVerse(nParent, ids324, texts324);
+                bModOK = setRandomVerse(nParent, ids324, texts324);
                 break;
             case 325:
-                setRandomVerse(nParent, ids325, texts325);
+                bModOK = setRandomVerse(nParent, ids325, texts325);
                 break;
             case 326:
-                setRandomVerse(nParent, ids326, texts326);
+                bModOK = setRandomVerse(nParent, ids326, texts326);
                 break;
             case 327:
-                setRandomVerse(nParent, ids327, texts327);
+                bModOK = setRandomVerse(nParent, ids327, texts327);
                 break;
             case 332:
-                setRandomVerse(nParent, ids332, texts332);
+                bModOK = setRandomVerse(nParent, ids332, texts332);
                 break;
             case 333:
-                setRandomVerse(nParent, ids333, texts333);
+                bModOK = setRandomVerse(nParent, ids333, texts333);
                 break;
             case 334:
-                setRandomVerse(nParent, ids334, texts334);
+                bModOK = setRandomVerse(nParent, ids334, texts334);
                 break;
             case 335:
-                setRandomVerse(nParent, ids335, texts335);
+                bModOK = setRandomVerse(nParent, ids335, texts335);
                 break;
             case 336:
-                setRandomVerse(nParent, ids336, texts336);
+                bModOK = setRandomVerse(nParent, ids336, texts336);
                 break;
             case 337:
-                setRandomVerse(nParent, ids337, texts337);
+                bModOK = setRandomVerse(nParent, ids337, texts337);
                 break;
             case 338:
-                setRandomVerse(nParent, ids338, texts338);
+                bModOK = setRandomVerse(nParent, ids338, texts338);
                 break;
             case 339:
-                setRandomVerse(nParent, ids339, texts339);
+                bModOK = setRandomVerse(nParent, ids339, texts339);
                 break;
             case 340:
-                setRandomVerse(nParent, ids340, texts340);
+                bModOK = setRandomVerse(nParent, ids340, texts340);
                 break;
             case 343:
-                setRandomVerse(nParent, ids343, texts343);
+                bModOK = setRandomVerse(nParent, ids343, texts343);
                 break;
             case 365:
-                setRandomVerse(nParent, ids365, texts365);
+                bModOK = setRandomVerse(nParent, ids365, texts365);
                 break;
             case 366:
-                setRandomVerse(nParent, ids366, texts366);
+                bModOK = setRandomVerse(nParent, ids366, texts366);
                 break;
             case 369:
-                setRandomVerse(nParent, ids369, texts369);
+                bModOK = setRandomVerse(nParent, ids369, texts369);
                 break;
             case 370:
-                setRandomVerse(nParent, ids370, texts370);
+                bModOK = setRandomVerse(nParent, ids370, texts370);
                 break;
             case 371:
-                setRandomVerse(nParent, ids371, texts371);
+                bModOK = setRandomVerse(nParent, ids371, texts371);
                 break;
             case 372:
-                setRandomVerse(nParent, ids372, texts372);
+                bModOK = setRandomVerse(nParent, ids372, texts372);
                 break;
             case 373:
-                setRandomVerse(nParent, ids373, texts373);
+                bModOK = setRandomVerse(nParent, ids373, texts373);
                 break;
             case 374:
-                setRandomVerse(nParent, ids374, texts374);
+                bModOK = setRandomVerse(nParent, ids374, texts374);
                 break;
             case 377:
-                setRandomVerse(nParent, ids377, texts377);
+                bModOK = setRandomVerse(nParent, ids377, texts377);
                 break;
             case 378:
-                setRandomVerse(nParent, ids378, texts378);
+                bModOK = setRandomVerse(nParent, ids378, texts378);
                 break;
             case 379:
-                setRandomVerse(nParent, ids379, texts379);
+                bModOK = setRandomVerse(nParent, ids379, texts379);
                 break;
             case 384:
-                setRandomVerse(nParent, ids384, texts384);
+                bModOK = setRandomVerse(nParent, ids384, texts384);
                 break;
             case 385:
-                setRandomVerse(nParent, ids385, texts385);
+                bModOK = setRandomVerse(nParent, ids385, texts385);
                 break;
             case 386:
-                setRandomVerse(nParent, ids386, texts386);
+                bModOK = setRandomVerse(nParent, ids386, texts386);
                 break;
             case 387:
-                setRandomVerse(nParent, ids387, texts387);
+                bModOK = setRandomVerse(nParent, ids387, texts387);
                 break;
             case 388:
-                setRandomVerse(nParent, ids388, texts388);
+                bModOK = setRandomVerse(nParent, ids388, texts388);
                 break;
             case 389:
-                setRandomVerse(nParent, ids389, texts389);
+                bModOK = setRandomVerse(nParent, ids389, texts389);
                 break;
             case 390:
-                setRandomVerse(nParent, ids390, texts390);
+                bModOK = setRandomVerse(nParent, ids390, texts390);
                 break;
             case 391:
-                setRandomVerse(nParent, ids391, texts391);
+                bModOK = setRandomVerse(nParent, ids391, texts391);
                 break;
             case 392:
-                setRandomVerse(nParent, ids392, texts392);
+                bModOK = setRandomVerse(nParent, ids392, texts392);
                 break;
             case 396:
-                setRandomVerse(nParent, ids396, texts396);
+                bModOK = setRandomVerse(nParent, ids396, texts396);
                 break;
             case 397:
-                setRandomVerse(nParent, ids397, texts397);
+                bModOK = setRandomVerse(nParent, ids397, texts397);
                 break;
             case 400:
-                setRandomVerse(nParent, ids400, texts400);
+                bModOK = setRandomVerse(nParent, ids400, texts400);
                 break;
             default:
                 bModOK = false;
