@@ -1387,10 +1387,10 @@ public class VerseLibrary5 {
 	 * sVerseId.length, so sVerseText must be at least as long at every position used.
 	 */
 	private static boolean setVerse(int nLibraryDiv, int nPosition, String[] sVerseId, String[] sVerseText){
-		// The rollover fires at length-1, not at length. For a 32-entry array, positions 31 and
-		// above go to the next division and 0 to 30 are read. For an empty array the bound is -1,
-		// so every non-negative position rolls over and no element is read.
-		if(nPosition >= sVerseId.length-1){
+		// The rollover fires at length. For a 32-entry array, positions 32 and above go to the
+		// next division and 0 to 31 are read. For an empty array the bound is 0, so every
+		// non-negative position rolls over and no element is read.
+		if(nPosition >= sVerseId.length){
 			// reach the end of the array
 			m_nIndex1++;
 			m_nIndex2 = 0;
@@ -1652,13 +1652,12 @@ public class VerseLibrary5 {
 		// Each case passes the id and text arrays with the same number as the index. A new index
 		// needs its own case with both arrays.
 		switch(nIndex1) {
-		case 433: setRandomVerse(nIndex1, ids433, texts433); break;
-		case 434: setRandomVerse(nIndex1, ids434, texts434); break;
-		case 435: setRandomVerse(nIndex1, ids435, texts435); break;
+		case 433: return setRandomVerse(nIndex1, ids433, texts433);
+		case 434: return setRandomVerse(nIndex1, ids434, texts434);
+		case 435: return setRandomVerse(nIndex1, ids435, texts435);
 		// Any index outside 401 to 500 lands here and returns false with no verse set. That
 		// includes the initial -1, or a restored string from another range.
 		default: return false;
 		}
-		return true;
 	}
 }
