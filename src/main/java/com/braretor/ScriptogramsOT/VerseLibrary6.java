@@ -3350,9 +3350,9 @@ public class VerseLibrary6 {
 
 	// at the end of a list, moves on to the first verse of the next list
 	private static boolean setVerse(int nIndex1, int nIndex2, String[] ids, String[] texts) {
-		// An index at or past ids.length - 1 is not read here; it hands over to the next list
+		// An index at or past ids.length is not read here; it hands over to the next list
 		// number.
-		if (nIndex2 >= ids.length - 1) {
+		if (nIndex2 >= ids.length) {
 			m_nIndex1++;
 			m_nIndex2 = 0;
 			// The index is set to 0 rather than -1 before recursing, so setRandomVerse keeps it
@@ -3422,21 +3422,22 @@ public class VerseLibrary6 {
 		}
 		// Each case pairs a list number with its ids and texts arrays; a new list needs a case
 		// here for GetRandomVerseEx to reach it.
+		boolean bLoaded;
 		switch (nIndex1) {
-			case 505: setRandomVerse(nIndex1, ids505, texts505); break;
-			case 506: setRandomVerse(nIndex1, ids506, texts506); break;
-			case 507: setRandomVerse(nIndex1, ids507, texts507); break;
-			case 508: setRandomVerse(nIndex1, ids508, texts508); break;
-			case 509: setRandomVerse(nIndex1, ids509, texts509); break;
-			case 510: setRandomVerse(nIndex1, ids510, texts510); break;
-			case 511: setRandomVerse(nIndex1, ids511, texts511); break;
-			case 512: setRandomVerse(nIndex1, ids512, texts512); break;
-			case 525: setRandomVerse(nIndex1, ids525, texts525); break;
+			case 505: bLoaded = setRandomVerse(nIndex1, ids505, texts505); break;
+			case 506: bLoaded = setRandomVerse(nIndex1, ids506, texts506); break;
+			case 507: bLoaded = setRandomVerse(nIndex1, ids507, texts507); break;
+			case 508: bLoaded = setRandomVerse(nIndex1, ids508, texts508); break;
+			case 509: bLoaded = setRandomVerse(nIndex1, ids509, texts509); break;
+			case 510: bLoaded = setRandomVerse(nIndex1, ids510, texts510); break;
+			case 511: bLoaded = setRandomVerse(nIndex1, ids511, texts511); break;
+			case 512: bLoaded = setRandomVerse(nIndex1, ids512, texts512); break;
+			case 525: bLoaded = setRandomVerse(nIndex1, ids525, texts525); break;
 			// A list number outside 501..600, such as the initial -1, loads nothing and leaves the
 			// verse fields unchanged.
 			default:
 				return false;
 		}
-		return true;
+		return bLoaded;
 	}
 }
