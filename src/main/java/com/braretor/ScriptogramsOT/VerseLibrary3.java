@@ -4546,149 +4546,150 @@ public class VerseLibrary3
 			nIndex1 = m_nIndex1;
 		}
 
+		boolean bLoaded;
 		switch(nIndex1)
 		{
 			case 203:
-				setRandomVerse(nIndex1, ids203, texts203);
+				bLoaded = setRandomVerse(nIndex1, ids203, texts203);
 				break;
 			case 204:
-				setRandomVerse(nIndex1, ids204, texts204);
+				bLoaded = setRandomVerse(nIndex1, ids204, texts204);
 				break;
 			case 205:
-				setRandomVerse(nIndex1, ids205, texts205);
+				bLoaded = setRandomVerse(nIndex1, ids205, texts205);
 				break;
 
 			case 206:
-				setRandomVerse(nIndex1, ids206, texts206);
+				bLoaded = setRandomVerse(nIndex1, ids206, texts206);
 				break;
 			case 207:
-				setRandomVerse(nIndex1, ids207, texts207);
+				bLoaded = setRandomVerse(nIndex1, ids207, texts207);
 				break;
 			case 208:
-				setRandomVerse(nIndex1, ids208, texts208);
+				bLoaded = setRandomVerse(nIndex1, ids208, texts208);
 				break;
 			case 209:
-				setRandomVerse(nIndex1, ids209, texts209);
+				bLoaded = setRandomVerse(nIndex1, ids209, texts209);
 				break;
 			case 210:
-				setRandomVerse(nIndex1, ids210, texts210);
+				bLoaded = setRandomVerse(nIndex1, ids210, texts210);
 				break;
 			case 211:
-				setRandomVerse(nIndex1, ids211, texts211);
+				bLoaded = setRandomVerse(nIndex1, ids211, texts211);
 				break;
 			case 212:
-				setRandomVerse(nIndex1, ids212, texts212);
+				bLoaded = setRandomVerse(nIndex1, ids212, texts212);
 				break;
 			case 225:
-				setRandomVerse(nIndex1, ids225, texts225);
+				bLoaded = setRandomVerse(nIndex1, ids225, texts225);
 				break;
 
 			case 226:
-				setRandomVerse(nIndex1, ids226, texts226);
+				bLoaded = setRandomVerse(nIndex1, ids226, texts226);
 				break;
 			case 227:
-				setRandomVerse(nIndex1, ids227, texts227);
+				bLoaded = setRandomVerse(nIndex1, ids227, texts227);
 				break;
 			case 228:
-				setRandomVerse(nIndex1, ids228, texts228);
+				bLoaded = setRandomVerse(nIndex1, ids228, texts228);
 				break;
 
 			case 253:
-				setRandomVerse(nIndex1, ids253, texts253);
+				bLoaded = setRandomVerse(nIndex1, ids253, texts253);
 				break;
 			case 254:
-				setRandomVerse(nIndex1, ids254, texts254);
+				bLoaded = setRandomVerse(nIndex1, ids254, texts254);
 				break;
 			case 255:
-				setRandomVerse(nIndex1, ids255, texts255);
+				bLoaded = setRandomVerse(nIndex1, ids255, texts255);
 				break;
 
 			case 256:
-				setRandomVerse(nIndex1, ids256, texts256);
+				bLoaded = setRandomVerse(nIndex1, ids256, texts256);
 				break;
 			case 257:
-				setRandomVerse(nIndex1, ids257, texts257);
+				bLoaded = setRandomVerse(nIndex1, ids257, texts257);
 				break;
 			case 258:
-				setRandomVerse(nIndex1, ids258, texts258);
+				bLoaded = setRandomVerse(nIndex1, ids258, texts258);
 				break;
 			case 259:
-				setRandomVerse(nIndex1, ids259, texts259);
+				bLoaded = setRandomVerse(nIndex1, ids259, texts259);
 				break;
 			case 260:
-				setRandomVerse(nIndex1, ids260, texts260);
+				bLoaded = setRandomVerse(nIndex1, ids260, texts260);
 				break;
 			case 265:
-				setRandomVerse(nIndex1, ids265, texts265);
+				bLoaded = setRandomVerse(nIndex1, ids265, texts265);
 				break;
 
 			case 266:
-				setRandomVerse(nIndex1, ids266, texts266);
+				bLoaded = setRandomVerse(nIndex1, ids266, texts266);
 				break;
 			case 267:
-				setRandomVerse(nIndex1, ids267, texts267);
+				bLoaded = setRandomVerse(nIndex1, ids267, texts267);
 				break;
 			case 268:
-				setRandomVerse(nIndex1, ids268, texts268);
+				bLoaded = setRandomVerse(nIndex1, ids268, texts268);
 				break;
 			case 269:
-				setRandomVerse(nIndex1, ids269, texts269);
+				bLoaded = setRandomVerse(nIndex1, ids269, texts269);
 				break;
 			case 270:
-				setRandomVerse(nIndex1, ids270, texts270);
+				bLoaded = setRandomVerse(nIndex1, ids270, texts270);
 				break;
 			case 271:
-				setRandomVerse(nIndex1, ids271, texts271);
+				bLoaded = setRandomVerse(nIndex1, ids271, texts271);
 				break;
 			case 272:
-				setRandomVerse(nIndex1, ids272, texts272);
+				bLoaded = setRandomVerse(nIndex1, ids272, texts272);
 				break;
 			case 273:
-				setRandomVerse(nIndex1, ids273, texts273);
+				bLoaded = setRandomVerse(nIndex1, ids273, texts273);
 				break;
 			case 274:
-				setRandomVerse(nIndex1, ids274, texts274);
+				bLoaded = setRandomVerse(nIndex1, ids274, texts274);
 				break;
 			case 275:
-				setRandomVerse(nIndex1, ids275, texts275);
+				bLoaded = setRandomVerse(nIndex1, ids275, texts275);
 				break;
 
 			case 276:
-				setRandomVerse(nIndex1, ids276, texts276);
+				bLoaded = setRandomVerse(nIndex1, ids276, texts276);
 				break;
 			case 277:
-				setRandomVerse(nIndex1, ids277, texts277);
+				bLoaded = setRandomVerse(nIndex1, ids277, texts277);
 				break;
 			case 278:
-				setRandomVerse(nIndex1, ids278, texts278);
+				bLoaded = setRandomVerse(nIndex1, ids278, texts278);
 				break;
 			case 279:
-				setRandomVerse(nIndex1, ids279, texts279);
+				bLoaded = setRandomVerse(nIndex1, ids279, texts279);
 				break;
 			case 284:
-				setRandomVerse(nIndex1, ids284, texts284);
+				bLoaded = setRandomVerse(nIndex1, ids284, texts284);
 				break;
 			case 285:
-				setRandomVerse(nIndex1, ids285, texts285);
+				bLoaded = setRandomVerse(nIndex1, ids285, texts285);
 				break;
 
 			case 288:
-				setRandomVerse(nIndex1, ids288, texts288);
+				bLoaded = setRandomVerse(nIndex1, ids288, texts288);
 				break;
 			case 289:
-				setRandomVerse(nIndex1, ids289, texts289);
+				bLoaded = setRandomVerse(nIndex1, ids289, texts289);
 				break;
 			case 290:
-				setRandomVerse(nIndex1, ids290, texts290);
+				bLoaded = setRandomVerse(nIndex1, ids290, texts290);
 				break;
 			case 291:
-				setRandomVerse(nIndex1, ids291, texts291);
+				bLoaded = setRandomVerse(nIndex1, ids291, texts291);
 				break;
 			case 292:
-				setRandomVerse(nIndex1, ids292, texts292);
+				bLoaded = setRandomVerse(nIndex1, ids292, texts292);
 				break;
 			case 293:
-				setRandomVerse(nIndex1, ids293, texts293);
+				bLoaded = setRandomVerse(nIndex1, ids293, texts293);
 				break;
 
 			// Reached when m_nIndex1 is outside 201..300. This happens before any chapter is
@@ -4698,7 +4699,7 @@ public class VerseLibrary3
 				return false;
 		}
 
-		return true;
+		return bLoaded;
 	}
 
 	private static boolean setRandomVerse(int nIndex1, String[] saID, String[] saBody)
@@ -4712,11 +4713,11 @@ public class VerseLibrary3
 
 	private static boolean setVerse(int nIndex1, int nIndex2, String[] saID, String[] saBody)
 	{
-		// An index of length-1 or more counts as past the chapter's end, so the chapter number
-		// goes up by one and index 0 of the next chapter is loaded. With 32 ids, index 30 is the
-		// highest loaded directly and 31 rolls over. Only saID's length is checked, so saBody must
+		// An index of length or more counts as past the chapter's end, so the chapter number
+		// goes up by one and index 0 of the next chapter is loaded. With 32 ids, index 31 is the
+		// highest loaded directly and 32 rolls over. Only saID's length is checked, so saBody must
 		// be at least as long.
-		if(nIndex2 >= saID.length - 1)
+		if(nIndex2 >= saID.length)
 		{
 			// get next chapter's first verse
 			m_nIndex1++;
@@ -4737,8 +4738,8 @@ public class VerseLibrary3
 
 	public static boolean GetNextVerse()
 	{
-		// This steps to the next index in the current chapter. Landing on the last slot rolls over
-		// into the next chapter inside setVerse. The result is false when m_nIndex1 is outside
+		// This steps to the next index in the current chapter. Stepping past the last slot rolls
+		// over into the next chapter inside setVerse. The result is false when m_nIndex1 is outside
 		// 201..300.
 		m_nIndex2++;
 

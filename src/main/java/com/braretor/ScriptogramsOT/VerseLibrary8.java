@@ -798,7 +798,7 @@ public class VerseLibrary8 {
     private static boolean setVerse(int nIndex1, int nIndex2, String[] ids, String[] texts)
     {
         // past the end of this chapter: move on to the first verse of the next one
-        if (nIndex2 >= ids.length - 1)
+        if (nIndex2 >= ids.length)
         {
             m_nIndex1++;
             m_nIndex2 = 0;
@@ -910,12 +910,11 @@ public class VerseLibrary8 {
         }
 
         
-        // The value from setRandomVerse is not passed on. Every matched key returns true, even
-        // when a rollover inside ran past 724.
+        // The value from setRandomVerse is passed on, so a rollover past 724 returns false.
         switch (nIndex1)
         {
-                case 723: setRandomVerse(nIndex1, ids723, texts723); return true;
-                case 724: setRandomVerse(nIndex1, ids724, texts724); return true;
+                case 723: return setRandomVerse(nIndex1, ids723, texts723);
+                case 724: return setRandomVerse(nIndex1, ids724, texts724);
         }
 
         // Reached only for a key outside 701 to 724, such as the initial -1.

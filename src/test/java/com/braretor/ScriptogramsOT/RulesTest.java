@@ -124,11 +124,19 @@ public class RulesTest {
     }
 
     @Test
-    public void nextRollsOverToTheFirstVerseOfTheFollowingTable() throws Exception {
+    public void nextReachesTheLastVerseThenRollsOverSkipsOrStopsAtAMissingTable() throws Exception {
         assertTrue(VerseLibrary1.SetByStorageString("250|0|0&-1|0&203|30&-1|0&-1|0&-1|0&-1|0&-1|0"));
+        assertTrue(VerseLibrary1.GetNextVerse());
+        assertEquals(AppTest.table(3, "ids203")[31], VerseLibrary1.m_strVerseID);
         assertTrue(VerseLibrary1.GetNextVerse());
         assertEquals(AppTest.table(3, "ids204")[0], VerseLibrary1.m_strVerseID);
         assertEquals(AppTest.table(3, "texts204")[0], VerseLibrary1.m_strVerseText);
         assertTrue(VerseLibrary1.GetVerseStorageString().contains("&204|0&"));
+        assertTrue(VerseLibrary1.SetByStorageString("350|0|0&-1|0&-1|0&327|31&-1|0&-1|0&-1|0&-1|0"));
+        assertTrue(VerseLibrary1.GetNextVerse());
+        assertEquals(AppTest.table(4, "ids332")[0], VerseLibrary1.m_strVerseID);
+        assertTrue(VerseLibrary1.SetByStorageString("150|0|0&156|31&-1|0&-1|0&-1|0&-1|0&-1|0&-1|0"));
+        assertFalse(VerseLibrary1.GetNextVerse());
+        assertEquals(AppTest.table(4, "ids332")[0], VerseLibrary1.m_strVerseID);
     }
 }
