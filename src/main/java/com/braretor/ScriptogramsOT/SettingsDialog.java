@@ -1,5 +1,6 @@
 package com.braretor.ScriptogramsOT;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,7 +32,7 @@ public class SettingsDialog extends Dialog {
                     StaticText oText = new StaticText(this);
                     oText.setText(oSetting.Name());
                     EditText oEdit = new EditText(this);
-                    oEdit.setTextSize(nScale * oEdit.getTextSize() / nDenom);
+                    oEdit.setTextSize(TypedValue.COMPLEX_UNIT_PX, nScale * oEdit.getTextSize() / nDenom);
                     oEdit.setText(oSetting.stringValue());
                     // Exactly one view is stored per setting, so the view index equals the setting
                     // index; onPause relies on this.
@@ -43,7 +44,7 @@ public class SettingsDialog extends Dialog {
                     oCheck.setText(oSetting.Name());
                     oCheck.setChecked(oSetting.flagValue());
                     AddGUI(oCheck);
-                    oCheck.setTextSize(nScale * oCheck.getTextSize() / nDenom);
+                    oCheck.setTextSize(TypedValue.COMPLEX_UNIT_PX, nScale * oCheck.getTextSize() / nDenom);
                     m_aViews[m_nViews++] = oCheck;
                 }
             }

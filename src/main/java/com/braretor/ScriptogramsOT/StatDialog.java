@@ -12,11 +12,11 @@ public class StatDialog extends Dialog {
     private static double[] m_aPercentsX = new double[26];
     private static int[] m_aChars = new int[26];
 
-    private static TextView m_oDescr;
-    private static TextView[] m_aLetters;
-    private static TextView m_oDescr2;
-    private static TextView[] m_aLetters2; // letters in current puzzle
-    private static TextView m_oShowLetter;
+    private TextView m_oDescr;
+    private TextView[] m_aLetters;
+    private TextView m_oDescr2;
+    private TextView[] m_aLetters2; // letters in current puzzle
+    private TextView m_oShowLetter;
 
     static private final double dNOTSUPPORTED = 0.0;
     /**
