@@ -364,18 +364,18 @@ public class Puzzle
       {
         ++nTotalLetters;
 
-        int nResult = (int) m_strPuzzle.charAt( i );
+        int nResult = m_strPuzzle.charAt( i );
 
         char chLetter = strLetter.charAt( 0 );
 
-        if ( nResult == (int) chLetter )
+        if ( nResult == chLetter )
         {
           ++nSpecific;
         }
       }
     }
 
-    double dRetValue = 1.0 * nSpecific / (double) nTotalLetters;
+    double dRetValue = 1.0 * nSpecific / nTotalLetters;
 
     return dRetValue;
   }
@@ -393,13 +393,13 @@ public class Puzzle
 
     for ( int i = 0; i < nLen; i++ )
     {
-      int nResult = (int) m_strPuzzle.charAt( i );
+      int nResult = m_strPuzzle.charAt( i );
 
-      if ( Character.isLetter( (char) nResult ) )
+      if ( Character.isLetter( nResult ) )
       {
         ++nTotalLetters;
 
-        anFrequencyOfLetter[ nResult-(int) 'A' ]++;
+        anFrequencyOfLetter[ nResult-'A' ]++;
       }
     }
 
@@ -410,7 +410,7 @@ public class Puzzle
     for ( int i = 0; i < 26; i++ )
     {
       // With no letters in the puzzle this is 0/0, which gives NaN.
-      adPercent[ i ]    = 1.0 * (double) anFrequencyOfLetter[ i ] / (double) nTotalLetters;
+      adPercent[ i ]    = 1.0 * anFrequencyOfLetter[ i ] / nTotalLetters;
       anSortedList[ i ] = i;
     }
 

@@ -3347,7 +3347,7 @@ public class VerseLibrary2 {
         // survive.
         if ( m_nIndex2 < 0 )
         {
-            m_nIndex2= (int)MyUtil.R(0,ids.length-1);
+            m_nIndex2= MyUtil.R(0,ids.length-1);
         }
         return(setVerse(nIdx1,m_nIndex2,ids,texts));
     }
@@ -3412,8 +3412,7 @@ public class VerseLibrary2 {
     {
         // The draw is made on every call, even when bGetAnyVerse is false and the stored book is
         // used instead.
-        int nIdx1 = (int)( (int)MyUtil.R(101,200)
-                         );
+        int nIdx1 = MyUtil.R(101,200);
 
         if ( bGetAnyVerse )
         {
