@@ -217,10 +217,10 @@ public class MainActivity extends Dialog
                 break;
             case MENU_LOOKUP:
                 {
-                    String vg = VerseLibrary1.m_strVerseID;
-                    String t = "https://www.google.com/#hl=en&q=%s";
+                    String strVerseID = VerseLibrary1.m_strVerseID;
+                    String strFormat = "https://www.google.com/#hl=en&q=%s";
                     // The verse ID goes into the query as it is, without URL encoding.
-                    String strURL = String.format(t, vg);
+                    String strURL = String.format(strFormat, strVerseID);
                     final Intent search = new Intent(Intent.ACTION_VIEW);
                     search.setData(Uri.parse(strURL));
                     startActivity(search);
@@ -460,13 +460,13 @@ public class MainActivity extends Dialog
         int l = 0;
         for (int i = 0; i < nVS; i++) {
             int    nSym  = (nLine != null) ? nLine.N() : 0;
-            char   nuc   = strPuzzle.charAt(i);
+            char   ch    = strPuzzle.charAt(i);
             Symbol oS    = new Symbol();
 				
-            if (Character.isLetter(nuc)) {
-                oS.Set(nuc, Symbol.SymbolType.UNKNOWN);
+            if (Character.isLetter(ch)) {
+                oS.Set(ch, Symbol.SymbolType.UNKNOWN);
             } else {
-                oS.Set(nuc, Symbol.SymbolType.PUNCT);
+                oS.Set(ch, Symbol.SymbolType.PUNCT);
             }
 
             oS.Set2(strPuzzle.charAt(i));  // map assume puzzle given		
@@ -640,10 +640,10 @@ public class MainActivity extends Dialog
         }	
     }	
 
-    public void touch(Symbol oDrawer)
+    public void touch(Symbol oSymbol)
     {
         /*! current letters - prepare for translation */
-        if (oDrawer.GetType() == Symbol.SymbolType.UNKNOWN) { 
+        if (oSymbol.GetType() == Symbol.SymbolType.UNKNOWN) { 
             m_oLetterDialog = new LetterDialog();
             LetterDialog.m_cReplace = '\0';
 				
@@ -651,7 +651,7 @@ public class MainActivity extends Dialog
 				
             Puzzle p        = GetSettings().GetPuzzle();
 			
-            int n = p.GetIndex(oDrawer.getChar2().charAt(0));
+            int n = p.GetIndex(oSymbol.getChar2().charAt(0));
 				
             String s = p.GetPuzzle(n) + "->" + p.GetCurrent(n);
             LetterDialog.m_strLetter = s;
@@ -662,7 +662,7 @@ public class MainActivity extends Dialog
                 LetterDialog.m_strLetter = p.GetPuzzle(n) + "->"; /* override - no replacement */
             }
 
-            m_oCurrentSym = oDrawer;
+            m_oCurrentSym = oSymbol;
             m_oLetterDialog.DoModal(this);
         }
     }

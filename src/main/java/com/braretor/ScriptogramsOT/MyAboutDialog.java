@@ -1,6 +1,7 @@
 package com.braretor.ScriptogramsOT;
 
 import android.graphics.Canvas;
+import android.util.TypedValue;
 import android.widget.EditText;
 
 /**
@@ -21,15 +22,15 @@ public class MyAboutDialog extends Dialog {
     }
     public void CreateGUI()   {
     	m_oText1=new StaticText(this);
-    	m_oText1.setTextSize(3, 15.0f);
+    	m_oText1.setTextSize(TypedValue.COMPLEX_UNIT_PT, 15.0f);
     	m_oText1.setText(theTitle);
     	m_oText2=new StaticText(this);
-    	m_oText2.setTextSize(3, 12.0f);
+    	m_oText2.setTextSize(TypedValue.COMPLEX_UNIT_PT, 12.0f);
     	m_oText2.setText("  ");
     	AddGUI(m_oText1);
     	AddGUI(m_oText2);
     	m_oText3=new StaticText(this);
-    	m_oText3.setTextSize(3, 10.0f);
+    	m_oText3.setTextSize(TypedValue.COMPLEX_UNIT_PT, 10.0f);
     	  String temp=new String();
     	  temp+="Copyright 2018 - Sample Works Ltd., Springfield";
     	  temp+="\nAll Rights Reserved";
