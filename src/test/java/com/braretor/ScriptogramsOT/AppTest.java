@@ -168,8 +168,9 @@ public abstract class AppTest {
         return main.getPreferences(MainActivity.MODE_PRIVATE).getString(key, "");
     }
 
+    /** The first puzzle letter other than E, the letter that the tests place. */
     static char firstLetter() {
-        return puzzle().GetPuzzleOriginal().replaceAll("[^A-Z]", "").charAt(0);
+        return puzzle().GetPuzzleOriginal().replaceAll("[^A-DF-Z]", "").charAt(0);
     }
 
     static void assertCellsShow(char puzzleLetter, char shown) {
