@@ -1,7 +1,6 @@
 package com.braretor.ScriptogramsOT;
 
 import android.content.Intent;
-import android.net.Uri;
 
 public class MsgDialog extends Dialog
 {
@@ -93,11 +92,6 @@ public class MsgDialog extends Dialog
         Intent intent = new Intent();	
         setResult(m_nResult, intent);
 
-        // Every click opens this store listing before finishing, whatever the result.
-        final Intent gpv = new Intent(android.content.Intent.ACTION_VIEW );
-        gpv.setData( Uri.parse("https://play.google.com/store/apps/details?id=com.example.calc#?t=W10.") );
-        startActivity( gpv );
-        
         this.finish();
     }	
 }

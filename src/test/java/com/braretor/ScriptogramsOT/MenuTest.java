@@ -156,12 +156,16 @@ public class MenuTest extends AppTest {
     }
 
     @Test
-    public void errorMessageShowsTheTextAndOk() {
+    public void errorMessageShowsTheTextAndOkOnlyClosesIt() {
         start();
         MyUtil.ShowMessage("Something broke", main);
         MsgDialog d = opened(main, MsgDialog.class);
         assertEquals("Something broke", ((TextView) d.m_vViewGroup.getChildAt(0)).getText().toString());
         assertEquals("OK", ((Button) d.m_vViewGroup.getChildAt(2)).getText().toString());
         assertEquals(3, d.m_vViewGroup.getChildCount());
+        d.m_vViewGroup.getChildAt(2).performClick();
+        assertTrue(d.isFinishing());
+        assertEquals(1, shadowOf(d).getResultCode());
+        assertNull(shadowOf(d).getNextStartedActivity());
     }
 }
