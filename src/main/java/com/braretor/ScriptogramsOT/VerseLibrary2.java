@@ -3320,13 +3320,16 @@ public class VerseLibrary2 {
         // An index past the last entry ends this book. The book index is bumped and the verse
         // index reset to 0 before the recursive call, because GetRandomVerseEx(false) reads
         // m_nIndex1, and setRandomVerse keeps a non-negative m_nIndex2 instead of drawing a new
-        // one. So the next book starts at its first verse. If the bumped book number has no case,
-        // the call returns false and the verse strings keep their old values.
+        // one. So the next book starts at its first verse. Book numbers with no case are passed
+        // over; past book 200 the call returns false and the verse strings keep their old values.
         if ( nIdx2 >= ids.length )
         {
-            m_nIndex1++;
-            m_nIndex2=0;
-            return( GetRandomVerseEx(false) );
+            do
+            {
+                m_nIndex1++;
+                m_nIndex2=0;
+            } while ( m_nIndex1 <= 200 && !GetRandomVerseEx(false) );
+            return( m_nIndex1 <= 200 );
         }
 
         // The position is stored only on this path, so m_nIndex1 and m_nIndex2 always describe the

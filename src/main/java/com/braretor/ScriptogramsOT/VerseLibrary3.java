@@ -4720,13 +4720,14 @@ public class VerseLibrary3
 		if(nIndex2 >= saID.length)
 		{
 			// get next chapter's first verse
-			m_nIndex1++;
-			m_nIndex2 = 0;
 			// m_nIndex1 must be raised before this call because GetRandomVerseEx(false) reads the
 			// chapter from it. m_nIndex2 is 0, not negative, so setRandomVerse keeps it and draws
-			// nothing. If the next chapter is also too short, this step repeats, and going past
-			// 300 reaches the default case.
-			return GetRandomVerseEx(false);
+			// nothing. Chapter numbers with no case are passed over; going past 300 returns false.
+			do {
+				m_nIndex1++;
+				m_nIndex2 = 0;
+			} while (m_nIndex1 <= 300 && !GetRandomVerseEx(false));
+			return m_nIndex1 <= 300;
 		}
 
 		m_nIndex1 = nIndex1;

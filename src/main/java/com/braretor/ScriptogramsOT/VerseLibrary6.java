@@ -3353,12 +3353,15 @@ public class VerseLibrary6 {
 		// An index at or past ids.length is not read here; it hands over to the next list
 		// number.
 		if (nIndex2 >= ids.length) {
-			m_nIndex1++;
-			m_nIndex2 = 0;
 			// The index is set to 0 rather than -1 before recursing, so setRandomVerse keeps it
 			// and the next list starts at its first verse. With bRandom false the call switches on
-			// the list number just incremented, e.g. 537 becomes 538.
-			return GetRandomVerseEx(false);
+			// the list number just incremented, e.g. 537 becomes 538. List numbers with no case
+			// are passed over; past 600 the result is false.
+			do {
+				m_nIndex1++;
+				m_nIndex2 = 0;
+			} while (m_nIndex1 <= 600 && !GetRandomVerseEx(false));
+			return m_nIndex1 <= 600;
 		}
 		// Both indices are committed before the copies, so the stored indices always match the
 		// verse fields after a successful load.

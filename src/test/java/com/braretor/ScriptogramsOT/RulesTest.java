@@ -136,7 +136,10 @@ public class RulesTest {
         assertTrue(VerseLibrary1.GetNextVerse());
         assertEquals(AppTest.table(4, "ids332")[0], VerseLibrary1.m_strVerseID);
         assertTrue(VerseLibrary1.SetByStorageString("150|0|0&156|31&-1|0&-1|0&-1|0&-1|0&-1|0&-1|0"));
+        assertTrue(VerseLibrary1.GetNextVerse());
+        assertEquals(AppTest.table(2, "ids163")[0], VerseLibrary1.m_strVerseID);
+        assertTrue(VerseLibrary1.SetByStorageString("450|0|0&-1|0&-1|0&-1|0&435|31&-1|0&-1|0&-1|0"));
         assertFalse(VerseLibrary1.GetNextVerse());
-        assertEquals(AppTest.table(4, "ids332")[0], VerseLibrary1.m_strVerseID);
+        assertEquals(AppTest.table(2, "ids163")[0], VerseLibrary1.m_strVerseID);
     }
 }
